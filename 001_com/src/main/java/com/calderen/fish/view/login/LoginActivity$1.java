@@ -1,0 +1,188 @@
+package com.calderen.fish.view.login;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.calderen.fish.MainActivity;
+
+/**
+ * Click listener that opens MainActivity. Each method checks $change first and, when it is set,
+ * hands the whole call to the patch instead of running its own body.
+ */
+public class LoginActivity$1 implements View.OnClickListener {
+    // Set by Instant Run when a patched version of this class is loaded.
+    public static transient volatile IncrementalChange $change;
+    public final LoginActivity this$0;
+
+    public LoginActivity$1(LoginActivity this$0) {
+        IncrementalChange change = $change;
+        // The outer activity is stored before the patch check, so the field is set even when a
+        // patch runs the constructor body.
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            // The patch may rewrite the entries of args, so the outer activity is read back from
+            // args[1] on the next line.
+            Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calderen/fish/view/login/LoginActivity;)Ljava/lang/Object;", args);
+            this$0 = (LoginActivity) args[1];
+            // The patch may only pick Object's constructor or this one.
+            String constructor = (String) constructorArgs[0];
+            int hash = constructor.hashCode();
+            if (hash != -1968665286 && hash != -1112791091) {
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        constructor, Integer.valueOf(hash), "com/calderen/fish/view/login/LoginActivity$1"));
+            }
+            // This runs only after the chosen constructor passed the hash check above. Any other
+            // name throws before the patched body can run.
+            change._access$dispatch("init$body.(Lcom/calderen/fish/view/login/LoginActivity$1;Lcom/calderen/fish/view/login/LoginActivity;)V", new Object[] { this, this$0 });
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+        } else {
+            // This is the only path that opens MainActivity, and it runs only when no patch is
+            // loaded. The accessor's result is passed as the Intent's context.
+            Intent intent = new Intent(LoginActivity.access$000(this$0), MainActivity.class);
+            this$0.startActivity(intent);
+        }
+    }
+
+    // Constructor used by Instant Run to pick the constructor named in args[0].
+    LoginActivity$1(Object[] args, InstantReloadException unused) {
+        String constructor = (String) args[0];
+        switch (constructor.hashCode()) {
+            case -1968665286:
+                // On this branch the outer reference stays null.
+                this.this$0 = null;
+                break;
+            case -1112791091:
+                this.this$0 = (LoginActivity) args[1];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        constructor, Integer.valueOf(constructor.hashCode()), "com/calderen/fish/view/login/LoginActivity$1"));
+        }
+    }
+
+    // Lets patched code call the superclass methods of this instance.
+    public static Object access$super(LoginActivity$1 target, String method, Object... args) {
+        try {
+            Object result;
+            // Each method is chosen by the hash of its name. An unknown name throws
+            // InstantReloadException, which the catch below passes on unchanged.
+            switch (method.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    // The wait arguments may arrive boxed as any Number. They are narrowed here to
+                    // long and int.
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    // Calls to void methods report null as their result.
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = Integer.valueOf(target.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = Boolean.valueOf(target.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            method, Integer.valueOf(method.hashCode()), "com/calderen/fish/view/login/LoginActivity$1"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Checked exceptions such as InterruptedException and CloneNotSupportedException leave
+            // as they are, without being wrapped.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original throwable is thrown as is. The
+        // RuntimeException return type only lets callers write "throw rethrow$(...)" so the
+        // compiler sees that path end.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

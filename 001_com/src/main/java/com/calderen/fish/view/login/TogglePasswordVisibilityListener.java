@@ -1,0 +1,25 @@
+package com.calderen.fish.view.login;
+
+import android.text.InputType;
+import android.view.View;
+
+public class TogglePasswordVisibilityListener implements View.OnClickListener {
+    final SetPasswordActivity activity;
+
+    public TogglePasswordVisibilityListener(SetPasswordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Any input type other than TYPE_NULL, including the starting one, switches to TYPE_NULL;
+        // only TYPE_NULL switches back to password.
+        if(activity.getPasswordInput().getInputType() == InputType.TYPE_NULL){
+            activity.getPasswordInput().setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        }
+        else{
+            activity.getPasswordInput().setInputType(InputType.TYPE_NULL);
+        }
+
+    }
+}

@@ -1,0 +1,214 @@
+package com.calderen.fish.view.me.order;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.Gson;
+import com.calderen.fish.bean.DataResult;
+
+import org.xutils.common.Callback;
+
+/**
+ * Loads one page of orders into the fragment's list. Page 1 replaces the contents; any other page
+ * appends to them.
+ */
+public class OrderItemFragment$4 implements Callback.CommonCallback<String> {
+    public static transient volatile IncrementalChange $change;
+    public final OrderItemFragment fragment;
+
+    public OrderItemFragment$4(OrderItemFragment fragment) {
+        // When $change is set, each method forwards its call there and skips the local body.
+        // Fields are assigned before the check.
+        IncrementalChange change = $change;
+        this.fragment = fragment;
+        if(change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = fragment;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calderen/fish/view/me/order/OrderItemFragment;)Ljava/lang/Object;", args);
+            fragment = (OrderItemFragment) args[1];
+        }
+        if(change != null) {
+            change._access$dispatch("init$body.(Lcom/calderen/fish/view/me/order/OrderItemFragment$4;Lcom/calderen/fish/view/me/order/OrderItemFragment;)V", new Object[]{this, fragment});
+        }
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        IncrementalChange change = $change;
+        if(change != null) {
+            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
+        } else {
+            // The clear sits outside the try, so on page 1 the old rows are dropped even when the
+            // response fails to parse.
+            if(OrderItemFragment.access$getNext_page$p(this.fragment) == 1) {
+                OrderItemFragment.access$getOrderList$p(this.fragment).clear();
+            }
+
+            try {
+                // The parsed result is kept on the fragment so it can be read back through
+                // getDataResult.
+                this.fragment.setDataResult((DataResult)(new Gson().fromJson(result, DataResult.class)));
+                // A null data object or a null order list adds no rows and skips the adapter
+                // notification.
+                if(this.fragment.getDataResult().getData() != null && this.fragment.getDataResult().getData().getOrderList() != null) {
+                    OrderItemFragment.access$getOrderList$p(this.fragment).addAll(this.fragment.getDataResult().getData().getOrderList());
+                    OrderItemFragment.access$getAdapter$p(this.fragment).notifyDataSetChanged();
+                }
+            } catch (Exception e) {
+                // an unparsable response leaves the list as it is
+            }
+
+        }
+
+    }
+
+    /**
+     * On error nothing happens locally. The progress dialog and list state are settled in
+     * onFinished.
+     */
+    public void onError(Throwable ex, boolean isOnCallback) {
+        IncrementalChange change = $change;
+        if(change != null) {
+            change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+        }
+    }
+
+    public void onCancelled(Callback.CancelledException cex) {
+        IncrementalChange change = $change;
+        if(change != null) {
+            change._access$dispatch("onCancelled.(Lorg/xutils/common/Callback$CancelledException;)V", new Object[]{this, cex});
+        }
+    }
+
+    public void onFinished() {
+        IncrementalChange change = $change;
+        if(change != null) {
+            change._access$dispatch("onFinished.()V", new Object[]{this});
+        } else {
+            // Runs after success or error alike, so the dialog always closes and the list leaves
+            // its loading state. next_page is read at finish time: 1 ends a refresh, e.g. 2 ends a
+            // load-more.
+            this.fragment.dismissProgressDialog();
+            if(OrderItemFragment.access$getNext_page$p(this.fragment) == 1) {
+                OrderItemFragment.access$getListView$p(this.fragment).refreshComplete();
+            } else {
+                OrderItemFragment.access$getListView$p(this.fragment).loadMoreComplete();
+            }
+        }
+    }
+
+    // Calls the Object method whose signature hashes to the given name's hash code.
+    public static Object access$super(OrderItemFragment$4 instance, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    // An unmatched name fails with InstantReloadException carrying the name, its
+                    // hash and this class.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/calderen/fish/view/me/order/OrderItemFragment$4"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Checked exceptions thrown by the Object methods above leave unchanged through
+            // rethrow$.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is unchecked, so the throwable is rethrown as is without a throws clause
+        // for checked types.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,56 @@
+package com.calderen.fish.view.shoppingcart;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.calderen.fish.tool.AlertBaseHelper;
+import com.calderen.fish.view.me.order.MyOrdersActivity;
+
+/**
+ * Click handler for the "支付成功" dialog. It opens the orders list, closes the dialog and finishes
+ * the payment screen.
+ */
+public class OrderSuccessClickListener implements View.OnClickListener {
+    // Instant Run hook; when set, calls are redirected to the patched code
+    public static transient volatile IncrementalChange $change;
+
+    public final PaymentCallback callback;
+
+    public OrderSuccessClickListener(PaymentCallback callback) {
+        super();
+        this.callback = callback;
+        if (OrderSuccessClickListener.$change != null) {
+            final Object[] constructorParams = new Object[2];
+            constructorParams[0] = constructorParams;
+            constructorParams[1] = callback;
+            OrderSuccessClickListener.$change._access$dispatch(
+                    "init$args.([Ljava/lang/Object;Lcom/calderen/fish/view/shoppingcart/PaymentCallback;)Ljava/lang/Object;",
+                    constructorParams);
+            callback = (PaymentCallback) constructorParams[1];
+        }
+        if (OrderSuccessClickListener.$change != null) {
+            OrderSuccessClickListener.$change._access$dispatch(
+                    "init$body.(Lcom/calderen/fish/view/shoppingcart/OrderSuccessClickListener;Lcom/calderen/fish/view/shoppingcart/PaymentCallback;)V",
+                    new Object[]{this, callback});
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (OrderSuccessClickListener.$change != null) {
+            OrderSuccessClickListener.$change._access$dispatch(
+                    "onClick.(Landroid/view/View;)V",
+                    new Object[]{this, v});
+            return;
+        }
+        final Intent intent = new Intent(callback.activity, MyOrdersActivity.class);
+        // The orders screen is started while this activity is still alive. finish() comes last.
+        callback.activity.startActivity(intent);
+        // The dialog handle is kept in the activity's setOnClickListener field.
+        AlertBaseHelper.dismissAlert(callback.activity.setOnClickListener);
+        // Finishing removes the payment screen, so Back from the orders list does not return to
+        // it.
+        callback.activity.finish();
+    }
+}

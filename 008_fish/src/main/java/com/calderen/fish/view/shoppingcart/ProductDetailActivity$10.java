@@ -1,0 +1,162 @@
+package com.calderen.fish.view.shoppingcart;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.calderen.fish.bean.ActionBean;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Click handler that posts two ActionBean events on the default EventBus. The first is a
+ * "CloseActivity" action carrying "MainActivity", and the second is "SwitchToCart".
+ */
+public class ProductDetailActivity$10 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public final ProductDetailActivity this$0;
+
+    public ProductDetailActivity$10(ProductDetailActivity productDetailActivity) {
+        IncrementalChange incrementalChange = $change;
+        // This field is set before any patch runs, so this$0 always keeps the argument as passed.
+        // A replacement placed in initArgs[1] goes only to init$body.
+        this.this$0 = productDetailActivity;
+        if (incrementalChange != null) {
+            // A hot-swapped patch may replace the constructor arguments.
+            Object[] initArgs = new Object[2];
+            initArgs[0] = initArgs;
+            initArgs[1] = productDetailActivity;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calderen/fish/view/shoppingcart/ProductDetailActivity;)Ljava/lang/Object;", initArgs);
+            productDetailActivity = (ProductDetailActivity) initArgs[1];
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/calderen/fish/view/shoppingcart/ProductDetailActivity$10;Lcom/calderen/fish/view/shoppingcart/ProductDetailActivity;)V", new Object[]{this, productDetailActivity});
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // A patch replaces the whole handler, and neither event is posted.
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // Order matters to subscribers. For subscribers delivered on the posting thread, the
+        // "CloseActivity" event is handled before "SwitchToCart" is even posted. Each post builds
+        // a new ActionBean, so the two events never share an instance.
+        EventBus.getDefault().post(new ActionBean("CloseActivity", "MainActivity"));
+        EventBus.getDefault().post(new ActionBean("SwitchToCart"));
+    }
+
+    // Lets hot-swapped code call the superclass implementations by signature.
+    public static Object access$super(ProductDetailActivity$10 target, String methodName, Object... args) {
+        try {
+            Object result;
+            // The superclass is Object, so only Object methods have cases here. onClick has none
+            // and would fall to default.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/calderen/fish/view/shoppingcart/ProductDetailActivity$10"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeoutMillis, int nanos) throws InterruptedException {
+        super.wait(timeoutMillis, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeoutMillis) throws InterruptedException {
+        super.wait(timeoutMillis);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

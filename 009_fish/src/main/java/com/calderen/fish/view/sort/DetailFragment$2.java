@@ -1,0 +1,41 @@
+package com.calderen.fish.view.sort;
+
+import com.google.gson.Gson;
+import com.calderen.fish.bean.DataResult;
+
+import org.xutils.common.Callback;
+
+/**
+ * Handles the detail response. Only success does anything; errors and cancellation are ignored.
+ */
+public class DetailFragment$2 implements Callback.CommonCallback<String> {
+    public final DetailFragment fragment;
+
+    public DetailFragment$2(DetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        Gson gson = new Gson();
+        DataResult data = gson.fromJson(result, DataResult.class);
+        // Renders the first product detail's descriptions as UTF-8 HTML. The response must hold at
+        // least one product detail.
+        fragment.webView.loadData(data.getData().getProductDetail().get(0).getDescriptions() , "text/html; charset=UTF-8", null);//显示html代码
+    }
+
+    @Override
+    public void onError(Throwable ex, boolean isOnCallback) {
+
+    }
+
+    @Override
+    public void onCancelled(Callback.CancelledException cex) {
+
+    }
+
+    @Override
+    public void onFinished() {
+
+    }
+}
