@@ -1,0 +1,4 @@
+package com.calderen.fish;
+
+public class MyApplication {
+}

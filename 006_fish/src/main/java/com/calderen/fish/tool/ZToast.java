@@ -1,0 +1,4 @@
+package com.calderen.fish.tool;
+
+public class ZToast {
+}
