@@ -46,6 +46,7 @@ public enum DbCookieStore implements CookieJar {
             httpCookie.setPath(cookie.path());
             httpCookie.setSecure(cookie.secure());
             httpCookie.setHttpOnly(cookie.httpOnly());
+            httpCookie.setVersion(0);
             result.add(httpCookie);
         }
         return result;
