@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe;
  * initComponents, initData and initListener; keeps the screen on EventBus while it lives.
  */
 public abstract class WisdomActivity extends FragmentActivity {
-    protected Context mContext;
+    public Context mContext;
     protected Activity mActivity;
     private ProgressDialog progressDialog;
 
