@@ -14,6 +14,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -87,9 +88,11 @@ public class AdvancedPagerSlidingTabStrip extends LinearLayout {
     public void showDot(int index, String text) {
         TextView dot = dot(index);
         dot.setText(text);
-        int size = dp(text == null || text.isEmpty() ? 8 : 16);
-        dot.setMinWidth(size);
-        dot.setMinHeight(size);
+        boolean plain = text == null || text.isEmpty();
+        ViewGroup.LayoutParams params = dot.getLayoutParams();
+        params.width = plain ? dp(8) : LayoutParams.WRAP_CONTENT;
+        params.height = plain ? dp(8) : LayoutParams.WRAP_CONTENT;
+        dot.setLayoutParams(params);
         dot.setVisibility(VISIBLE);
     }
 
@@ -130,6 +133,7 @@ public class AdvancedPagerSlidingTabStrip extends LinearLayout {
         dot.setTextColor(Color.WHITE);
         dot.setGravity(Gravity.CENTER);
         dot.setPadding(dp(3), 0, dp(3), 0);
+        dot.setMinWidth(dp(16));
         dot.setVisibility(GONE);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
