@@ -1,0 +1,49 @@
+package com.calderen.fish;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.calderen.fish.request.RequestUtil;
+import com.calderen.fish.server.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+/** Base of the app's tests: a server replacement with fresh data per test, RequestUtil pointed at it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected ShopServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = ShopServer.start(0);
+        RequestUtil.IP = server.base();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until cond holds (the app's callbacks arrive there); fails after 10 s. */
+    protected void idleUntil(BooleanSupplier cond) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met within 10 s");
+            }
+            Thread.sleep(10);
+        }
+    }
+}
