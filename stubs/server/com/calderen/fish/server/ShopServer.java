@@ -180,14 +180,15 @@ public class ShopServer {
                 }
             }
         } catch (Exception e) {
+            e.printStackTrace();
             status = 500;
             reply = Json.obj("code", "500", "msg", "服务器异常: " + e);
         }
         log(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status
                 + (reply instanceof JsonElement ? " " + reply : ""));
         byte[] out = reply instanceof byte[] ? (byte[]) reply : reply.toString().getBytes(StandardCharsets.UTF_8);
-        String mime = reply instanceof byte[] ? URLConnection.guessContentTypeFromName(name.isEmpty() ? "x.png" : name) : null;
-        ex.getResponseHeaders().set("Content-Type", mime != null ? mime : "application/json;charset=UTF-8");
+        String mime = reply instanceof byte[] ? URLConnection.guessContentTypeFromName(name) : "application/json;charset=UTF-8";
+        ex.getResponseHeaders().set("Content-Type", mime != null ? mime : "image/png");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
