@@ -2,12 +2,13 @@ package com.calderen.fish.bean;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.bigkoo.pickerview.model.IPickerViewData;
 
 /**
  * Holds one name. getName and getPickerViewText both return it, so a picker shows the same text as
  * getName. The name is stored as given: null and empty names are not rejected.
  */
-public class AreaBean {
+public class AreaBean implements IPickerViewData {
     /**
      * Each method reads this once into a local, so the null check and the dispatch use the same
      * object even if another thread replaces it. volatile makes a new value visible to every

@@ -11,6 +11,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.calderen.fish.R;
+import com.calderen.fish.adapter.CommonAdapter;
+import com.calderen.fish.adapter.ViewHolder;
 import com.calderen.fish.bean.AreaBean;
 import com.calderen.fish.interfaces.SureInterface;
 import com.calderen.fish.widget.GridNoScrollView;
@@ -72,21 +74,9 @@ public class AlertBaseHelper {
         dialogTitleName.setText(dialogTitleNameS);
         dialogContent.setText(dialogContentS);
         // The dialog is dismissed before the callback runs, so the callback may open a new alert
-        // for this activity without it being closed straight away. confirmClick must be non-null
-        // or the click throws.
-        sureBtn.setOnClickListener(new View.OnClickListener() {
-
-            public void onClick(View v) {
-                dismissAlert(activity);
-                confirmClick.onClick(v);
-            }
-        });
-        cancleBtn.setOnClickListener(new View.OnClickListener() {
-
-            public void onClick(View v) {
-                dismissAlert(activity);
-            }
-        });
+        // for this activity without it being closed straight away.
+        sureBtn.setOnClickListener(new DismissThenOkListener(activity, confirmClick));
+        cancleBtn.setOnClickListener(new AlertBaseHelper$2(activity));
         dialog.show();
         return dialog;
     }
@@ -113,12 +103,7 @@ public class AlertBaseHelper {
         if (!StringUtil.isEmpty(sMessage)) {
             content.setText(sMessage);
         }
-        close.setOnClickListener(new View.OnClickListener() {
-
-            public void onClick(View v) {
-                dismissAlert(activity);
-            }
-        });
+        close.setOnClickListener(new AlertBaseHelper$3(activity));
         dialog.show();
         return dialog;
     }
@@ -144,12 +129,7 @@ public class AlertBaseHelper {
         } else {
             close.setImageResource(R.mipmap.signed);
         }
-        close.setOnClickListener(new View.OnClickListener() {
-
-            public void onClick(View v) {
-                dismissAlert(activity);
-            }
-        });
+        close.setOnClickListener(new AlertBaseHelper$4(activity));
         dialog.show();
         return dialog;
     }
@@ -167,21 +147,9 @@ public class AlertBaseHelper {
         // Closes the dialog directly instead of through dismissAlert. Its map entry stays, so
         // getAlert can still return this dialog after it is gone. The next show call for this
         // activity replaces the entry.
-        close.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
+        close.setOnClickListener(new AlertBaseHelper$5(dialog));
         Button login = (Button) dialog.findViewById(R.id.login);
-        login.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The login screen is started first and the alert is dismissed afterwards.
-                LoginActivity.goTo(activity);
-                dismissAlert(activity);
-            }
-        });
+        login.setOnClickListener(new AlertBaseHelper$6(activity));
         dialog.show();
         return dialog;
     }
@@ -197,29 +165,11 @@ public class AlertBaseHelper {
         dialogs.put(activity.toString(), dialog);
         GridNoScrollView gridNoScrollView = (GridNoScrollView) dialog.findViewById(R.id.grid_view);
         // Each grid cell shows the area's name. The areas list must not contain null elements.
-        gridNoScrollView.setAdapter(new CommonAdapter<AreaBean>(activity, areas,
-                R.layout.item_gridview_dialog_address_text) {
-            @Override
-            public void convert(ViewHolder viewHolder, AreaBean city) {
-                TextView textView = viewHolder.getView(R.id.tv_1);
-                textView.setText(city.getName());
-            }
-        });
+        gridNoScrollView.setAdapter(new AreaAdapter(activity, areas));
         TextView switchTv = (TextView) dialog.findViewById(R.id.switchtv);
-        switchTv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Only toggles the selected state of the view. Nothing else reads it here.
-                v.setSelected(!v.isSelected());
-            }
-        });
+        switchTv.setOnClickListener(new AlertBaseHelper$8());
         ImageView close = (ImageView) dialog.findViewById(R.id.close);
-        close.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismissAlert(activity);
-            }
-        });
+        close.setOnClickListener(new AlertDismissListener(activity));
 
         dialog.show();
         return dialog;
@@ -246,19 +196,7 @@ public class AlertBaseHelper {
         // Starts on index 1 in every column, so each level needs at least two entries or the
         // picker cannot select that position.
         pvOptions.setSelectOptions(1, 1, 1);
-        pvOptions.setOnoptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
-            @Override
-            public void onOptionsSelect(int options1, int option2, int options3) {
-                // Reports the three picked values joined by single spaces. For example, picks 0,
-                // 2, 1 give options1Items[0] + " " + options2Items[0][2] + " " +
-                // options3Items[0][2][1].
-                sure.getString(options1Items.get(options1)
-                        + " " +
-                        options2Items.get(options1).get(option2)
-                        + " " +
-                        options3Items.get(options1).get(option2).get(options3));
-            }
-        });
+        pvOptions.setOnoptionsSelectListener(new AreaSelectListener(options1Items, options2Items, options3Items, sure));
         pvOptions.show();
     }
 
@@ -320,21 +258,9 @@ public class AlertBaseHelper {
         cancleBtn.setVisibility(View.VISIBLE);
         sureBtn.setText(confirmS);
         cancleBtn.setText(cancelS);
-        sureBtn.setOnClickListener(new View.OnClickListener() {
-
-            public void onClick(View v) {
-                dismissAlert(activity);
-                confirmClick.onClick(v);
-            }
-        });
-        // cancelClick must be non-null. The dialog is dismissed first, then the callback runs.
-        cancleBtn.setOnClickListener(new View.OnClickListener() {
-
-            public void onClick(View v) {
-                dismissAlert(activity);
-                cancelClick.onClick(v);
-            }
-        });
+        sureBtn.setOnClickListener(new DismissThenConfirmListener(activity, confirmClick));
+        // The dialog is dismissed first, then the callback runs.
+        cancleBtn.setOnClickListener(new DismissThenCancelListener(activity, cancelClick));
         dialog.show();
         return dialog;
     }
@@ -395,18 +321,9 @@ public class AlertBaseHelper {
         cancleBtn.setVisibility(View.GONE);
         // A null listener is allowed here: the button then just dismisses.
         if (listener == null) {
-            sureBtn.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                    dismissAlert(activity);
-                }
-            });
+            sureBtn.setOnClickListener(new AlertBaseHelper$13(activity));
         } else {
-            sureBtn.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                    dismissAlert(activity);
-                    listener.onClick(v);
-                }
-            });
+            sureBtn.setOnClickListener(new AlertBaseHelper$14(activity, listener));
         }
         dialog.show();
         return dialog;
@@ -450,20 +367,9 @@ public class AlertBaseHelper {
         sureBtn.setText(confirmText);
         cancleBtn.setVisibility(View.GONE);
         if (listener == null) {
-            sureBtn.setOnClickListener(new View.OnClickListener() {
-
-                public void onClick(View v) {
-                    dismissAlert(activity);
-                }
-            });
+            sureBtn.setOnClickListener(new AlertBaseHelper$15(activity));
         } else {
-            sureBtn.setOnClickListener(new View.OnClickListener() {
-
-                public void onClick(View v) {
-                    dismissAlert(activity);
-                    listener.onClick(v);
-                }
-            });
+            sureBtn.setOnClickListener(new AlertBaseHelper$16(activity, listener));
         }
         dialog.show();
 
@@ -680,4 +586,16 @@ public class AlertBaseHelper {
         return super.clone();
     }
 
+    /** The grid of showAddress: each cell shows the area's name. */
+    static class AreaAdapter extends CommonAdapter<AreaBean> {
+        AreaAdapter(Activity activity, List<AreaBean> areas) {
+            super(activity, areas, R.layout.item_gridview_dialog_address_text);
+        }
+
+        @Override
+        public void convert(ViewHolder viewHolder, AreaBean city) {
+            TextView textView = viewHolder.getView(R.id.tv_1);
+            textView.setText(city.getName());
+        }
+    }
 }

@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.SharedPreferencesUtils;
 import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
@@ -35,6 +36,9 @@ public class EditPwdActivity$1 implements Callback.CommonCallback<String> {
         }
         DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
         ToastUtil.showShortToast(EditPwdActivity.access$000(this.this$0), dataResult.getMsg());
+        if ("200".equals(dataResult.getCode())) {
+            SharedPreferencesUtils.save(EditPwdActivity.access$000(this.this$0), "pwd", EditPwdActivity.access$100(this.this$0).getText().toString());
+        }
     }
 
     public void onError(Throwable ex, boolean isOnCallback) {

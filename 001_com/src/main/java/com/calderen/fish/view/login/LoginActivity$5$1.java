@@ -74,6 +74,7 @@ public class LoginActivity$5$1 implements Callback.CommonCallback<String> {
             ((MyApplication) this$1.this$0.getApplicationContext()).setLogin(true);
             Intent intent = new Intent(LoginActivity.access$1500(this$1.this$0), MainActivity.class);
             this$1.this$0.startActivity(intent);
+            this$1.this$0.setResult(LoginActivity.RESULT_OK);
             this$1.this$0.finish();
             this$1.this$0.dismissProgressDialog();
         }
