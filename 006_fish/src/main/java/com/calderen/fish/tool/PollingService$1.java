@@ -106,6 +106,7 @@ public class PollingService$1 implements  Callback.CommonCallback<String>{
         ToastUtil.showShortToast(this$0.getApplicationContext(), resultBean.getMsg());
         SharedPreferencesUtils.save(this$0.getApplicationContext(), "islogin", "false");
         Intent intent = new Intent(this$0.getApplicationContext(), LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this$0.startActivity(intent);
     }
 
@@ -121,6 +122,7 @@ public class PollingService$1 implements  Callback.CommonCallback<String>{
         ToastUtil.showShortToast(this$0.getApplicationContext(), "网络有点慢,请稍候重试");
         SharedPreferencesUtils.save(this$0.getApplicationContext(), "islogin", "false");
         Intent intent = new Intent(this$0.getApplicationContext(), LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this$0.startActivity(intent);
     }
 

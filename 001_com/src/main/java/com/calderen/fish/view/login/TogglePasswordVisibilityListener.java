@@ -12,10 +12,10 @@ public class TogglePasswordVisibilityListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Any input type other than TYPE_NULL, including the starting one, switches to TYPE_NULL;
-        // only TYPE_NULL switches back to password.
+        // Any input type other than TYPE_NULL, including the starting one, switches to TYPE_NULL (shown);
+        // only TYPE_NULL switches back to a text password (hidden).
         if(activity.getPasswordInput().getInputType() == InputType.TYPE_NULL){
-            activity.getPasswordInput().setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            activity.getPasswordInput().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         else{
             activity.getPasswordInput().setInputType(InputType.TYPE_NULL);
