@@ -58,7 +58,6 @@ public class MainActivity extends WisdomActivity {
         .add(R.string.tab_cart, Fragment.class)
         .add(R.string.tab_me, Fragment.class)
         .create();
-    viewPager.setOffscreenPageLimit(pages.size());
     viewPager.setAdapter(new MyFragmentPagerItemAdapter(getSupportFragmentManager(), pages));
     tabs.setViewPager(viewPager);
   }
