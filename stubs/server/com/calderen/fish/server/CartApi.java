@@ -14,11 +14,17 @@ class CartApi {
     CartApi(ShopServer server) {
         this.server = server;
         server.on("apiCart.do?ajaxList", this::list);
+        server.on("apiCart.do?ajaxAdd", this::add);
+    }
+
+    /** The user the call names (userId), else the logged-in user, or null. */
+    JsonObject owner(ShopServer.Call c) {
+        return c.p("userId").isEmpty() ? c.user() : server.find("users", "id", c.p("userId"));
     }
 
     /** The user's cart lines (userId, else the logged-in user): data.cartList, data.totalRecords. */
     private Object list(ShopServer.Call c) {
-        JsonObject user = c.p("userId").isEmpty() ? c.user() : server.find("users", "id", c.p("userId"));
+        JsonObject user = owner(c);
         if (user == null) {
             return Json.fail("请先登录");
         }
@@ -29,6 +35,54 @@ class CartApi {
             }
         }
         return Json.ok("查询成功", Json.obj("cartList", c.page(lines), "totalRecords", lines.size()));
+    }
+
+    /**
+     * Adds buyNum of goodsId to the user's cart (to the line of that product if there is one), within
+     * the product's stock; answers the line's id as top-level cartId.
+     */
+    private Object add(ShopServer.Call c) {
+        JsonObject user = owner(c);
+        JsonObject product = server.find("products", "id", c.p("goodsId"));
+        int num = c.p("buyNum").isEmpty() ? 1 : Integer.parseInt(c.p("buyNum"));
+        if (user == null) {
+            return Json.fail("请先登录");
+        }
+        if (product == null || num < 1) {
+            return Json.fail("商品不存在");
+        }
+        JsonObject line = null;
+        for (JsonElement e : server.list("cart")) {
+            JsonObject o = e.getAsJsonObject();
+            if (Json.str(o, "userId").equals(Json.str(user, "id")) && Json.str(o, "goodsId").equals(c.p("goodsId"))) {
+                line = o;
+            }
+        }
+        int count = num + (line == null ? 0 : (int) Json.num(line, "count"));
+        if (count > Json.num(product, "stock")) {
+            return Json.fail("库存不足");
+        }
+        if (line == null) {
+            line = Json.obj("cartId", server.nextId("cart", "cartId"), "userId", Json.str(user, "id"),
+                    "goodsId", c.p("goodsId"), "skuName", skuName(c.p("goodsId")));
+            server.list("cart").add(line);
+        }
+        line.addProperty("count", count);
+        JsonObject reply = Json.ok("加入购物车成功", null);
+        reply.add("cartId", line.get("cartId"));
+        return reply;
+    }
+
+    /** The name of the SKU value that stands for the product ("specs" section), "" when it has none. */
+    private String skuName(String goodsId) {
+        for (JsonElement spec : server.list("specs")) {
+            for (JsonElement v : spec.getAsJsonObject().getAsJsonArray("values")) {
+                if (goodsId.equals(Json.str(v.getAsJsonObject(), "goodsId"))) {
+                    return Json.str(v.getAsJsonObject(), "name");
+                }
+            }
+        }
+        return "";
     }
 
     /** A cart line as the app reads it (CartBean). */

@@ -135,9 +135,14 @@ public class ShopServer {
 
     /** One more than the highest numeric id of a section. */
     String nextId(String section) {
+        return nextId(section, "id");
+    }
+
+    /** One more than the highest numeric value of a section's id field. */
+    String nextId(String section, String field) {
         long max = 0;
         for (JsonElement e : list(section)) {
-            max = Math.max(max, Long.parseLong(Json.str(e.getAsJsonObject(), "id")));
+            max = Math.max(max, Long.parseLong(Json.str(e.getAsJsonObject(), field)));
         }
         return String.valueOf(max + 1);
     }
