@@ -17,14 +17,9 @@ class CartApi {
         server.on("apiCart.do?ajaxAdd", this::add);
     }
 
-    /** The user the call names (userId), else the logged-in user, or null. */
-    JsonObject owner(ShopServer.Call c) {
-        return c.p("userId").isEmpty() ? c.user() : server.find("users", "id", c.p("userId"));
-    }
-
     /** The user's cart lines (userId, else the logged-in user): data.cartList, data.totalRecords. */
     private Object list(ShopServer.Call c) {
-        JsonObject user = owner(c);
+        JsonObject user = c.owner();
         if (user == null) {
             return Json.fail("请先登录");
         }
@@ -42,7 +37,7 @@ class CartApi {
      * the product's stock; answers the line's id as top-level cartId.
      */
     private Object add(ShopServer.Call c) {
-        JsonObject user = owner(c);
+        JsonObject user = c.owner();
         JsonObject product = server.find("products", "id", c.p("goodsId"));
         int num = c.p("buyNum").isEmpty() ? 1 : Integer.parseInt(c.p("buyNum"));
         if (user == null) {

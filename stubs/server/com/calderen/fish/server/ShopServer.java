@@ -59,6 +59,11 @@ public class ShopServer {
             return session.userId == null ? null : server.find("users", "id", session.userId);
         }
 
+        /** The user the call names (userId), else the logged-in user, or null. */
+        public JsonObject owner() {
+            return p("userId").isEmpty() ? user() : server.find("users", "id", p("userId"));
+        }
+
         /** The page the "page" and "pageSize" parameters ask for (1 and 15 when absent). */
         public JsonArray page(JsonArray all) {
             int size = p("pageSize").isEmpty() ? 15 : Integer.parseInt(p("pageSize"));
@@ -82,6 +87,7 @@ public class ShopServer {
         data = Json.parse(new String(resource("shop-data.json"), StandardCharsets.UTF_8));
         new AccountApi(this);
         new CartApi(this);
+        new GoodsApi(this);
     }
 
     public static void main(String[] args) throws IOException {
