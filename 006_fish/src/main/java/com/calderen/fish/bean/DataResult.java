@@ -42,6 +42,7 @@ public class DataResult {
     public static class Data {
         private List<UserInfoBean> userInfo;
         private List<ProductBean> productList;
+        private List<CategoryBean> categoryList;
         private List<ProductDetailBean> productDetail;
         private List<SpecBean> specList;
         private HashMap<String, List<SpecValBean>> specValList;
@@ -86,6 +87,10 @@ public class DataResult {
 
         public List<ProductBean> getProductList() {
             return productList;
+        }
+
+        public List<CategoryBean> getCategoryList() {
+            return categoryList;
         }
 
         public List<ProductDetailBean> getProductDetail() {

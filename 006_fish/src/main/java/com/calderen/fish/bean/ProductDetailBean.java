@@ -27,6 +27,8 @@ public class ProductDetailBean {
     private int goodCount;
     private int middleCount;
     private int badCount;
+    /** Whether the logged-in user keeps the product among the favourites. */
+    private boolean flag;
 
     public String getId() {
         // $change is read once into a local, so the null test and the dispatch use the same patch
@@ -253,6 +255,10 @@ public class ProductDetailBean {
         } else {
             this.badCount = badCount;
         }
+    }
+
+    public boolean isFlag() {
+        return flag;
     }
 
     public ProductDetailBean() {

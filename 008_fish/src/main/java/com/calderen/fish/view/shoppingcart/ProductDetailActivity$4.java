@@ -60,6 +60,8 @@ public class ProductDetailActivity$4 implements Callback.CommonCallback<String> 
         // The HTML descriptions are loaded as text/html, and the charset is given only through the
         // MIME type.
         ProductDetailActivity.access$1000(this.this$0).loadData(ProductDetailActivity.access$300(this.this$0).getDescriptions(), "text/html; charset=UTF-8", null);
+        // A product the user keeps among the favourites shows the heart on.
+        ProductDetailActivity.access$1200(this.this$0).setSelected(ProductDetailActivity.access$300(this.this$0).isFlag());
     }
 
     public void onError(Throwable ex, boolean isOnCallback) {

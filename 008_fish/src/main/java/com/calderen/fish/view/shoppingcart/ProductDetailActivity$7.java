@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.lhh.apst.library.R;
+import com.calderen.fish.R;
 
 /**
  * Click handler that selects the view from access$1400 and shows the one from access$1000.

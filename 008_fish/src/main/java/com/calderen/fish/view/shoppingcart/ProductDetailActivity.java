@@ -1,14 +1,10 @@
 package com.calderen.fish.view.shoppingcart;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -18,8 +14,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.calderen.fish.MyApplication;
+import com.calderen.fish.R;
 import com.calderen.fish.adapter.CommonAdapter;
-import com.calderen.fish.adapter.ViewHolderHelper;
 import com.calderen.fish.base.WisdomActivity;
 import com.calderen.fish.bean.AreaBean;
 import com.calderen.fish.bean.CommentBean;
@@ -27,19 +23,13 @@ import com.calderen.fish.bean.ProductDetailBean;
 import com.calderen.fish.bean.SpecBean;
 import com.calderen.fish.bean.SpecValBean;
 import com.calderen.fish.request.RequestUtil;
-import com.calderen.fish.request.ZqRequestCallBack;
 import com.calderen.fish.tool.AppHelper;
-import com.calderen.fish.tool.SToast;
 import com.calderen.fish.tool.SharedPreferencesUtils;
 import com.calderen.fish.tool.TopUtil;
-import com.calderen.fish.view.login.LoginActivity;
 import com.calderen.fish.widget.AddPopWindow;
 import com.calderen.fish.widget.CustomItemView;
 import com.calderen.fish.widget.ListNoScrollView;
-import com.lhh.apst.library.R;
 import com.liangfeizc.flowlayout.FlowLayout;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.sdk.modelmsg.WXWebpageObject;
@@ -148,14 +138,8 @@ public class ProductDetailActivity extends
 		webView.getSettings().setUseWideViewPort(true);
 		webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 		webView.getSettings().setLoadWithOverviewMode(true);
-		// Returning false makes the WebView load links itself instead of handing them to another
-		// app.
-		webView.setWebViewClient(new WebViewClient() {
-			@Override
-			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				return false;
-			}
-		});
+		// Links open in this WebView rather than in another app.
+		webView.setWebViewClient(new ProductDetailActivity$1(this));
 		webView.getSettings().setSupportZoom(true);
 		webView.getSettings().setBuiltInZoomControls(true);
 
@@ -174,25 +158,7 @@ public class ProductDetailActivity extends
 		// The adapter keeps a reference to the list field, which is already built because field
 		// initializers run before initComponents. getCommentList fills that same list in place, so
 		// reassigning the field would stop the list from updating.
-		dataAdapter = new CommonAdapter<CommentBean>(this, list, R.layout.item_comment) {
-			@Override
-			public void convert(ViewHolderHelper helper, CommentBean item, int position) {
-				// Adds 4 minus getStarCount() star images. For example, a count of 1 adds 3
-				// images, and a count of 4 or more adds none.
-				for (int i = 0; i <4-item.getStarCount() ; i++) {
-					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-					params.leftMargin = 10;
-					params.topMargin = 10;
-					ImageView img = new ImageView(mActivity);
-					LinearLayout lin = helper.getView(R.id.lin_star);
-					img.setImageResource(R.drawable.star_bg);
-					lin.addView(img, params);
-				}
-				helper.setText(R.id.tv_commentName,item.getUserName());
-				helper.setText(R.id.tv_commentContent,item.getContent());
-				helper.setText(R.id.tv_commentTime,item.getCreateTime());
-			}
-		};
+		dataAdapter = new ProductDetailActivity$2(this, list);
 		listView.setAdapter(dataAdapter);
 	}
 
@@ -202,60 +168,16 @@ public class ProductDetailActivity extends
 		RequestUtil.getCommentList(
 				page,
 				id,
-				new ZqRequestCallBack<List<CommentBean>>() {
-					@Override
-					public void onSuccess(List<CommentBean> data) {
-						// Page 1 replaces the current comments, and any later page appends to
-						// them.
-						if (page == 1) {
-							list.clear();
-						}
-						list.addAll(data);
-						dataAdapter.notifyDataSetChanged();
-					}
-					@Override
-					public void onError(String message) {
-						SToast.showShort(mActivity, message);
-					}
-				});
+				new ProductDetailActivity$3(this));
 	}
-
 
 	public void getGoodsDetail(){
 		RequestUtil.getGoodsDetail("1",
 				"",
 				"",
 				id,
-				new ZqRequestCallBack<ProductDetailBean>() {
-					@Override
-					public void onSuccess(ProductDetailBean data) {
-						product = data;
-						price.setText("￥" + data.getCurrentPrice());
-						oldMoney.setText("￥" + data.getBazaarPrice());
-						sellCount.setText("销量：" + data.getSellNum());
-						// The charset goes in the MIME type, and the encoding argument is null.
-						webView.loadData(data.getGoodsDetail(), "text/html; charset=UTF-8", null);
-						name.setText( "【" + data.getName() + "】" + data.getTitle());
-						// A false flag leaves the icon as it is; it is never cleared here.
-						if(data.isFlag()){
-							collect.setSelected(true);
-						}
-						ImageLoader.getInstance().displayImage(data.getBigImage(),ProductDetailActivity.this.banner);
-						// 分享时使用的缩略图
-						ImageLoader.getInstance().loadImage(data.getBigImage(), new SimpleImageLoadingListener() {
-							@Override
-							public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-								bitmap = loadedImage;
-							}
-						});
-					}
-					@Override
-					public void onError(String message) {
-						SToast.showShort(mActivity, message);
-					}
-				});
+				new ProductDetailActivity$4(this));
 	}
-
 
 	@Override
 	public void initData() {
@@ -268,7 +190,7 @@ public class ProductDetailActivity extends
 
 		}
 
-		TopUtil.updateTitle(this, R.id.txt_toptitle_title, "产品详情");
+		TopUtil.updateTitle(this, R.id.top_title, "产品详情");
 		setReturnBtnEnable(true);
 		getSKU();
 	}
@@ -276,232 +198,52 @@ public class ProductDetailActivity extends
 	public void collect() {
 		RequestUtil.collectProduct(SharedPreferencesUtils.get(
 				ProductDetailActivity.this, "id", "").toString(), id,
-				new ZqRequestCallBack<String>() {
-					@Override
-					public void onSuccess(String data) {
-						SToast.showShort(mActivity, "收藏成功");
-						collect.setSelected(true);
-					}
-
-					@Override
-					public void onError(String message) {
-						SToast.showShort(mActivity, message);
-					}
-				});
+				new ProductDetailActivity$5(this));
 
 	}
 
 	public void deleteCollectProduct() {
 		RequestUtil.deleteCollectProduct(SharedPreferencesUtils.get(
 				ProductDetailActivity.this, "id", "").toString(), id,
-				new ZqRequestCallBack<String>() {
-					@Override
-					public void onSuccess(String data) {
-						SToast.showShort(mActivity, "取消收藏成功");
-						collect.setSelected(false);
-
-					}
-
-					@Override
-					public void onError(String message) {
-						SToast.showShort(mActivity, message);
-					}
-				});
+				new ProductDetailActivity$6(this));
 
 	}
 
 	@Override
 	public void initListener() {
-	detailTv.setOnClickListener(new View.OnClickListener(){
-		@Override
-		public void onClick(View v) {
-			detailTv.setSelected(true);
-			commentTv.setSelected(false);
-			listView.setVisibility(View.GONE);
-			webView.setVisibility(View.VISIBLE);
-			detailImg.setVisibility(View.VISIBLE);
-			// INVISIBLE rather than GONE keeps the indicator's space, so the tab row does not
-			// shift when switching.
-			commentImg.setVisibility(View.INVISIBLE);
-		}
-	});
-	commentTv.setOnClickListener(new View.OnClickListener() {
-		@Override
-		public void onClick(View v) {
-			commentTv.setSelected(true);
-			detailTv.setSelected(false);
-			webView.setVisibility(View.GONE);
-			listView.setVisibility(View.VISIBLE);
-			commentImg.setVisibility(View.VISIBLE);
-			detailImg.setVisibility(View.INVISIBLE);
+	detailTv.setOnClickListener(new ProductDetailActivity$7(this));
+	commentTv.setOnClickListener(new ProductDetailActivity$8(this));
+	more.setOnClickListener(new ProductDetailActivity$9(this));
+		icon.setOnClickListener(new ProductDetailActivity$10(this));
+		// The icon's selected state stands for "already a favourite", so a click removes it when
+		// selected and adds it otherwise. The state changes only in the callbacks.
+		this.collect.setOnClickListener(new ProductDetailActivity$11(this));//收藏
+		collectTv.setOnClickListener(new ProductDetailActivity$12(this));
+		add.setOnClickListener(new ProductDetailActivity$13(this));//加入购物车
+		buy.setOnClickListener(new ProductDetailActivity$14(this));//立即购买
+		addNum.setOnClickListener(new ProductDetailActivity$15(this));//增加数量
+		reduce.setOnClickListener(new ProductDetailActivity$16(this));
+		detail.setOnClickListener(new ProductDetailActivity$17(this));
 
-		}
-	});
-	more.setOnClickListener(new View.OnClickListener() {
-		@Override
-		public void onClick(View v) {
-			startActivity(new Intent(ProductDetailActivity.this, CommentListActivity.class).putExtra("id",id));
-
-		}
-	});
-		icon.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				// This only flips the icon's look and sends no request.
-				ProductDetailActivity.this.collect.setSelected(ProductDetailActivity.this.collect.isSelected()
-						?false:true);
-			}
-		});
-		this.collect.setOnClickListener(new View.OnClickListener() {//收藏
-			@Override
-			public void onClick(View v) {
-					// An empty user id in preferences means nobody is logged in, so this opens the
-					// login screen instead of sending a request. The cart and buy buttons use the
-					// same check.
-					if (SharedPreferencesUtils.get(ProductDetailActivity.this, "id", "").toString().equals("")) {
-						startActivity(new Intent(
-								ProductDetailActivity.this,
-								LoginActivity.class));
-						return;
-					}
-					// The icon's selected state stands for "already a favourite", so a click
-					// removes it when selected and adds it otherwise. The state changes only in
-					// the success callbacks.
-					if(ProductDetailActivity.this.collect.isSelected()){
-						deleteCollectProduct();
-						return;
-					}
-				collect();
-			}
-		});
-		collectTv.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				// Delegates to the favourite icon so the login check and toggle logic live in one
-				// place.
-				ProductDetailActivity.this.collect.callOnClick();
-			}
-		});
-		add.setOnClickListener(new View.OnClickListener() {//加入购物车
-			@Override
-			public void onClick(View v) {
-				if (SharedPreferencesUtils.get(ProductDetailActivity.this, "id", "").toString().equals("")) {
-					startActivity(new Intent(
-							ProductDetailActivity.this,
-							LoginActivity.class));
-					return;
-				}
-				// isBuy is set before the request and read in addToCart's callback to decide
-				// whether to open the cart.
-				isBuy = false;
-				addToCart(id,count);
-
-			}
-		});
-		buy.setOnClickListener(new View.OnClickListener() {//立即购买
-			@Override
-			public void onClick(View v) {
-				if (SharedPreferencesUtils.get(ProductDetailActivity.this, "id", "").toString().equals("")) {
-					startActivity(new Intent(
-							ProductDetailActivity.this,
-							LoginActivity.class));
-					return;
-				}
-				isBuy = true;
-				addToCart(id,count);
-
-			}
-		});
-		addNum.setOnClickListener(new View.OnClickListener() {//增加数量
-			@Override
-			public void onClick(View v) {
-				// Pre-increment, so the text shows the new count.
-				countTv.setText(++count + "");
-			}
-		});
-		reduce.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				// Keeps count at 1 or more.
-				if (count != 1) {
-					countTv.setText(--count + "");
-				}
-			}
-		});
-		detail.setCustomOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				detailTv.callOnClick();
-			}
-		});
-
-		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-			@Override
-			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-			}
-			@Override
-			public void onNothingSelected(AdapterView<?> parent) {
-			}
-		});
+		spinner.setOnItemSelectedListener(new ProductDetailActivity$18(this));
 		// The share popup covers the full screen width and height.
 		View v = getLayoutInflater().inflate(R.layout.share_content, null);
 		addPop = new AddPopWindow(mActivity, v,AppHelper.getScreenWidth(mActivity),
 				AppHelper.getScreenHeight(mActivity), true);
 		ImageView weixin = (ImageView) v.findViewById(R.id.pop_weixin);
 		ImageView	pengyou = (ImageView) v.findViewById(R.id.pop_pengyou);
-		// This local shadows the collect field, so the listener below reaches the activity's
-		// favourite icon through ProductDetailActivity.this.collect.
+		// This local shadows the collect field: in the pop-up it shares to WeChat favourites.
 		ImageView	collect = (ImageView) v.findViewById(R.id.img_collect);
 		ImageView	close = (ImageView) v.findViewById(R.id.pop_close);
 
-		weixin.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				share(1);
-			}
-		});
+		weixin.setOnClickListener(new ProductDetailActivity$19(this));
 
-		pengyou.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				share(2);
-			}
-		});
-		collect.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				if(ProductDetailActivity.this.collect.isSelected()){
-					deleteCollectProduct();
-					return;
-				}
-					collect();
-			}
-		});
-		close.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				addPop.dismiss();
-			}
-		});
-		shareLin.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				share(0);
-			}
-		});
-		share.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				share(0);
-
-			}
-		});
-		shareTv.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				share(0);
-			}
-		});
+		pengyou.setOnClickListener(new ProductDetailActivity$20(this));
+		collect.setOnClickListener(new ProductDetailActivity$21(this));
+		close.setOnClickListener(new ProductDetailActivity$22(this));
+		shareLin.setOnClickListener(new ProductDetailActivity$23(this));
+		share.setOnClickListener(new ProductDetailActivity$24(this));
+		shareTv.setOnClickListener(new ProductDetailActivity$25(this));
 
 	}
 
@@ -539,36 +281,7 @@ public class ProductDetailActivity extends
 	}
 	public void getSKU() {
 
-		 RequestUtil.getSKU(id, new ZqRequestCallBack<List<SpecBean>>() {
-			 @Override
-			 public void onSuccess(List<SpecBean> data) {
-				 // On null or empty data the spinner gets no adapter and speValList keeps its
-				 // earlier entries.
-				 if(data != null && data.size() > 0){
-				 speList = data;
-				 // This local array shadows the comment list field.
-				 String[] list = new String[speList.size()];
-				 for (int i = 0; i < speList.size(); i++) {
-					 SpecBean bean = speList.get(i);
-					 list[i] = bean.getSpecTitle();
-				 }
-				 speAdapter = new ArrayAdapter<String>(mActivity,R.layout.sppiner_item,list);
-				 speAdapter.setDropDownViewResource(R.layout.sppiner_item);
-				 spinner.setAdapter(speAdapter);
-				 for (SpecBean temp :
-						 speList) {
-					 List<SpecValBean> list1 = temp.getSpecListVal();
-					 // Values are keyed by spec title, so a repeated title overwrites the earlier
-					 // entry.
-					 speValList.put(temp.getSpecTitle(),list1);
-				 }
-			 }
-			 }
-			 @Override
-			 public void onError(String message) {
-				 SToast.showShort(mActivity, message);
-			 }
-		 });
+		 RequestUtil.getSKU(id, new ProductDetailActivity$26(this));
 	}
 
 	/**
@@ -577,20 +290,146 @@ public class ProductDetailActivity extends
 	public void addToCart(final String goodsId, final int count){
 		// Sends the logged-in user's id from preferences, or an empty string if there is none.
 		RequestUtil.addCart(goodsId,SharedPreferencesUtils.get(ProductDetailActivity.this, "id", "").toString(), count,
-				new ZqRequestCallBack<String>(){
-					// Opens the cart only after the item was added, and only when the buy button
-					// started this call.
-					@Override
-					public void onSuccess(String data) {
-						SToast.showShort(mActivity, "加入购物车成功");
-						if(isBuy){
-							startActivity(new Intent(ProductDetailActivity.this, CartActivity.class));
-						}
-					}
-					@Override
-					public void onError(String message) {
-						SToast.showShort(mActivity, message);
-					}
-				});
+				new ProductDetailActivity$27(this));
+	}
+
+	// Accessors for the ProductDetailActivity$N classes.
+	static int access$000(ProductDetailActivity a) {
+		return a.page;
+	}
+	static List<CommentBean> access$100(ProductDetailActivity a) {
+		return a.list;
+	}
+	static CommonAdapter<CommentBean> access$200(ProductDetailActivity a) {
+		return a.dataAdapter;
+	}
+	static ProductDetailBean access$300(ProductDetailActivity a) {
+		return a.product;
+	}
+	static TextView access$400(ProductDetailActivity a) {
+		return a.price;
+	}
+	static TextView access$500(ProductDetailActivity a) {
+		return a.sellCount;
+	}
+	static TextView access$600(ProductDetailActivity a) {
+		return a.name;
+	}
+	static ImageView access$700(ProductDetailActivity a) {
+		return a.banner;
+	}
+	static TextView access$900(ProductDetailActivity a) {
+		return a.oldMoney;
+	}
+	static WebView access$1000(ProductDetailActivity a) {
+		return a.webView;
+	}
+	static Context access$1100(ProductDetailActivity a) {
+		return a.mContext;
+	}
+	static ImageView access$1200(ProductDetailActivity a) {
+		return a.collect;
+	}
+	static Context access$1300(ProductDetailActivity a) {
+		return a.mContext;
+	}
+	static TextView access$1400(ProductDetailActivity a) {
+		return a.detailTv;
+	}
+	static TextView access$1500(ProductDetailActivity a) {
+		return a.commentTv;
+	}
+	static ListNoScrollView access$1600(ProductDetailActivity a) {
+		return a.listView;
+	}
+	static ImageView access$1700(ProductDetailActivity a) {
+		return a.detailImg;
+	}
+	static ImageView access$1800(ProductDetailActivity a) {
+		return a.commentImg;
+	}
+	static Context access$1900(ProductDetailActivity a) {
+		return a.mContext;
+	}
+	static String access$2000(ProductDetailActivity a) {
+		return a.id;
+	}
+	static boolean access$2100(ProductDetailActivity a) {
+		return a.isBuy;
+	}
+	static int access$2200(ProductDetailActivity a) {
+		return a.count;
+	}
+	static Context access$2300(ProductDetailActivity a) {
+		return a.mContext;
+	}
+	static EditText access$2400(ProductDetailActivity a) {
+		return a.countTv;
+	}
+	static Context access$2500(ProductDetailActivity a) {
+		return a.mContext;
+	}
+	static Context access$2600(ProductDetailActivity a) {
+		return a.mContext;
+	}
+	static AddPopWindow access$2700(ProductDetailActivity a) {
+		return a.addPop;
+	}
+	static List<SpecBean> access$2800(ProductDetailActivity a) {
+		return a.speList;
+	}
+	static HashMap<String, List<SpecValBean>> access$2900(ProductDetailActivity a) {
+		return a.speValList;
+	}
+	static ArrayAdapter<String> access$3000(ProductDetailActivity a) {
+		return a.speAdapter;
+	}
+	static Context access$3100(ProductDetailActivity a) {
+		return a.mContext;
+	}
+	static Spinner access$3200(ProductDetailActivity a) {
+		return a.spinner;
+	}
+	static Context access$3300(ProductDetailActivity a) {
+		return a.mContext;
+	}
+	static Context access$3400(ProductDetailActivity a) {
+		return a.mContext;
+	}
+	static FlowLayout access$3500(ProductDetailActivity a) {
+		return a.group;
+	}
+	static int access$3600(ProductDetailActivity a) {
+		return a.position;
+	}
+	static Context access$3700(ProductDetailActivity a) {
+		return a.mContext;
+	}
+	static Context access$3800(ProductDetailActivity a) {
+		return a.mContext;
+	}
+	static ProductDetailBean access$302(ProductDetailActivity a, ProductDetailBean v) {
+		return a.product = v;
+	}
+	static Bitmap access$802(ProductDetailActivity a, Bitmap v) {
+		return a.bitmap = v;
+	}
+	static boolean access$2102(ProductDetailActivity a, boolean v) {
+		return a.isBuy = v;
+	}
+	static int access$2202(ProductDetailActivity a, int v) {
+		return a.count = v;
+	}
+	static HashMap<String, List<SpecValBean>> access$2902(ProductDetailActivity a, HashMap<String, List<SpecValBean>> v) {
+		return a.speValList = v;
+	}
+	static ArrayAdapter<String> access$3002(ProductDetailActivity a, ArrayAdapter<String> v) {
+		return a.speAdapter = v;
+	}
+	static int access$2208(ProductDetailActivity a) {
+		return a.count++;
+	}
+	static int access$2210(ProductDetailActivity a) {
+		return a.count--;
 	}
 }

@@ -6,9 +6,11 @@ import android.widget.ListView;
 import com.google.gson.Gson;
 import com.calderen.fish.R;
 import com.calderen.fish.adapter.CommonAdapter;
+import com.calderen.fish.adapter.ViewHolder;
 import com.calderen.fish.base.BaseFragment;
 import com.calderen.fish.bean.CommentBean;
 import com.calderen.fish.request.RequestUtil;
+import com.calderen.fish.tool.TimeUitls;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -45,9 +47,9 @@ public class CommentFragment extends BaseFragment {
         adapter = new CommonAdapter<CommentBean>(getActivity(), list, R.layout.item_comment) {
             @Override
             public void convert(ViewHolder holder, CommentBean item) {
-                holder.setText(R.id.txt_comment_name, item.getSeller_name());
-                holder.setText(R.id.txt_comment, item.getContent());
-                holder.setText(R.id.txt_comment_time, item.getCreated_at());
+                holder.setText(R.id.txt_comment_name, item.getCreate_name());
+                holder.setText(R.id.txt_comment, item.getSpbj_pjnr());
+                holder.setText(R.id.txt_comment_time, TimeUitls.getTime(item.getCreate_date()));
             }
         };
         listView.setAdapter(adapter);
