@@ -2,11 +2,13 @@ package com.calderen.fish.view.sort;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -71,6 +73,9 @@ public class ProductListTest extends AppTest {
         assertEquals("南京小龙虾", name.getText().toString());
         assertEquals("￥68.0", ((TextView) page.findViewById(R.id.tv_oldprice)).getText().toString());
         assertEquals("320", ((TextView) page.findViewById(R.id.tv_count)).getText().toString());
+        assertEquals("￥55.0", ((TextView) page.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("<p>南京小龙虾，产地直发。</p>",
+                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadData().data);
     }
 
     @Test
