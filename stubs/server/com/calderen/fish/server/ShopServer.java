@@ -59,6 +59,11 @@ public class ShopServer {
             return session.userId == null ? null : server.find("users", "id", session.userId);
         }
 
+        /** The user the call names (userId), else the logged-in user, or null. */
+        public JsonObject owner() {
+            return p("userId").isEmpty() ? user() : server.find("users", "id", p("userId"));
+        }
+
         /** The page the "page" and "pageSize" parameters ask for (1 and 15 when absent). */
         public JsonArray page(JsonArray all) {
             int size = p("pageSize").isEmpty() ? 15 : Integer.parseInt(p("pageSize"));
@@ -82,6 +87,7 @@ public class ShopServer {
         data = Json.parse(new String(resource("shop-data.json"), StandardCharsets.UTF_8));
         new AccountApi(this);
         new CartApi(this);
+        new GoodsApi(this);
         new HomeApi(this);
     }
 
@@ -136,9 +142,14 @@ public class ShopServer {
 
     /** One more than the highest numeric id of a section. */
     String nextId(String section) {
+        return nextId(section, "id");
+    }
+
+    /** One more than the highest numeric value of a section's id field. */
+    String nextId(String section, String field) {
         long max = 0;
         for (JsonElement e : list(section)) {
-            max = Math.max(max, Long.parseLong(Json.str(e.getAsJsonObject(), "id")));
+            max = Math.max(max, Long.parseLong(Json.str(e.getAsJsonObject(), field)));
         }
         return String.valueOf(max + 1);
     }
