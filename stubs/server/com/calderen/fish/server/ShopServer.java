@@ -88,6 +88,7 @@ public class ShopServer {
         new AccountApi(this);
         new CartApi(this);
         new GoodsApi(this);
+        new HomeApi(this);
     }
 
     public static void main(String[] args) throws IOException {

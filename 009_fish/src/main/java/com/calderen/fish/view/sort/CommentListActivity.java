@@ -24,7 +24,7 @@ public class CommentListActivity extends WisdomActivity
 
     @Override
     public int getMainContentViewId() {
-        return R.layout.activity_comment_list;
+        return R.layout.activity_product_list;
     }
 
     @Override

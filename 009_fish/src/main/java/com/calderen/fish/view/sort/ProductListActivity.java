@@ -31,7 +31,7 @@ public class ProductListActivity extends WisdomActivity
 
     @Override
     public int getMainContentViewId() {
-        return R.layout.activity_product_list;
+        return R.layout.activity_category_products;
     }
 
     @Override
