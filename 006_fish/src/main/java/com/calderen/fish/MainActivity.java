@@ -12,6 +12,7 @@ import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.PollingService;
 import com.calderen.fish.tool.PollingUtils;
 import com.calderen.fish.tool.SharedPreferencesUtils;
+import com.calderen.fish.view.shoppingcart.ShoppingCartFragment;
 import com.calderen.fish.view.sort.SortFragment;
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
@@ -56,7 +57,7 @@ public class MainActivity extends WisdomActivity {
         .add(R.string.tab_home, Fragment.class)
         .add(R.string.tab_sort, SortFragment.class)
         .add(R.string.tab_live, Fragment.class)
-        .add(R.string.tab_cart, Fragment.class)
+        .add(R.string.tab_cart, ShoppingCartFragment.class)
         .add(R.string.tab_me, Fragment.class)
         .create();
     viewPager.setAdapter(new MyFragmentPagerItemAdapter(getSupportFragmentManager(), pages));

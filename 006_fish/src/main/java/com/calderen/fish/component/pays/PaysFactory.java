@@ -2,12 +2,12 @@ package com.calderen.fish.component.pays;
 
 import com.calderen.fish.component.model.PayType;
 import com.calderen.fish.component.pays.ali.AliPay;
+import com.calderen.fish.component.pays.weixin.WeixinPay;
 
 public class PaysFactory {
 
     /**
-     * Each call returns a new instance. Any PayType except AliPay yields null, and a null payType
-     * throws NullPointerException.
+     * Each call returns a new instance. A null payType throws NullPointerException.
      */
     public static IPayable GetInstance(PayType payType){
 
@@ -15,6 +15,9 @@ public class PaysFactory {
         switch (payType) {
             case AliPay:
                 pay = new AliPay();
+                break;
+            case WeixinPay:
+                pay = new WeixinPay();
                 break;
             default:
                 break;

@@ -47,7 +47,7 @@ public class OrderPlacedClickListener implements View.OnClickListener {
         final Intent intent = new Intent(callback.activity, MyOrdersActivity.class);
         // The next screen starts before finish() is called.
         callback.activity.startActivity(intent);
-        AlertBaseHelper.dismissAlert(callback.activity.setOnClickListener);
+        AlertBaseHelper.dismissAlert(callback.activity);
         // Finishing removes the payment screen, so Back from the orders list does not return to
         // it.
         callback.activity.finish();

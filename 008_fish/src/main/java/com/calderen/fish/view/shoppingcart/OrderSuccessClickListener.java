@@ -47,8 +47,8 @@ public class OrderSuccessClickListener implements View.OnClickListener {
         final Intent intent = new Intent(callback.activity, MyOrdersActivity.class);
         // The orders screen is started while this activity is still alive. finish() comes last.
         callback.activity.startActivity(intent);
-        // The dialog handle is kept in the activity's setOnClickListener field.
-        AlertBaseHelper.dismissAlert(callback.activity.setOnClickListener);
+        // AlertBaseHelper keeps the dialog under the activity.
+        AlertBaseHelper.dismissAlert(callback.activity);
         // Finishing removes the payment screen, so Back from the orders list does not return to
         // it.
         callback.activity.finish();

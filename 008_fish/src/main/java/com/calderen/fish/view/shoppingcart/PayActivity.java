@@ -1,18 +1,16 @@
 package com.calderen.fish.view.shoppingcart;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Message;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -22,7 +20,6 @@ import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
 import com.calderen.fish.R;
 import com.calderen.fish.adapter.CommonAdapter;
-import com.calderen.fish.adapter.CommonViewHolder;
 import com.calderen.fish.base.WisdomActivity;
 import com.calderen.fish.bean.ActionBean;
 import com.calderen.fish.bean.AddressBean;
@@ -31,8 +28,7 @@ import com.calderen.fish.bean.CouponBean;
 import com.calderen.fish.bean.DataResult;
 import com.calderen.fish.bean.ShopBean;
 import com.calderen.fish.component.ali.H5PayDemoActivity;
-import com.calderen.fish.component.ali.PayResult;
-import com.calderen.fish.component.ali.SignUtils;
+import com.calderen.fish.component.security.ali.SignUtils;
 import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.AlertBaseHelper;
 import com.calderen.fish.tool.AppHelper;
@@ -42,7 +38,6 @@ import com.calderen.fish.tool.ToastUtil;
 import com.calderen.fish.tool.TopUtil;
 import com.calderen.fish.view.me.address.AddressListActivity;
 import com.calderen.fish.widget.ListNoScrollView;
-import com.nostra13.universalimageloader.core.ImageLoader;
 import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -55,7 +50,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public class PayActivity extends WisdomActivity implements View.OnClickListener {private ListNoScrollView listNoScrollView;
@@ -121,93 +115,20 @@ public class PayActivity extends WisdomActivity implements View.OnClickListener 
         getShopList();//获取门店列表
         getCoupons();//获取优惠劵
 
-        buy.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                submitOrder();
-            }
-        });
+        buy.setOnClickListener(new PayClickListener(this));
     }
 
     public void getCoupons() {
-        RequestUtil.getCoupons("1", new RequestUtil.IDataResultListener() {
-            @Override
-            public void getData(Object resultBean) {
-                DataResult dataResult = (DataResult) resultBean;
-                if (dataResult.getTag() == 1) {
-                    List<CouponBean> tempList = (List<CouponBean>) dataResult.getData();
-                    couponList.clear();
-                    couponList.addAll(tempList);
-                    List<String> tempList2 = new ArrayList<>();
-
-                    if (couponList.size() != 0) {
-                        tempList2.add("不使用优惠劵");
-
-                        for (int i = 0; i < couponList.size(); i++) {
-                            tempList2.add(couponList.get(i).getSubject());
-                        }
-                    } else {
-                        tempList2.add("没有可用优惠劵");
-                    }
-                    couponAdapter = new ArrayAdapter<String>(PayActivity.this,
-                            android.R.layout.simple_spinner_item, tempList2);
-                    couponAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                    spinner.setAdapter(couponAdapter);
-
-                }
-            }
-        });
+        RequestUtil.getCoupons("1", new PayActivity$2(this));
     }
 
     public void getShopList() {
-        RequestUtil.getShopList("118.3868580000", "25.6220390000", new RequestUtil.IDataResultListener() {
-            @Override
-            public void getData(Object resultBean) {
-                DataResult dataResult = (DataResult) resultBean;
-                if (dataResult.getTag() == 1) {
-                    List<ShopBean> tempList = (List<ShopBean>) dataResult.getData();
-                    shopList.clear();
-                    shopList.addAll(tempList);
-
-                    List<String> tempList2 = new ArrayList<>();
-                    if (shopList.size() != 0) {
-                        for (int i = 0; i < shopList.size(); i++) {
-                            tempList2.add(shopList.get(i).getName());
-                        }
-                    } else {
-                        tempList2.add("没有可用门店");
-                    }
-
-                    shopAdapter = new ArrayAdapter<String>(PayActivity.this,
-                            android.R.layout.simple_spinner_item, tempList2);
-                    shopAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                    shopSpinner.setAdapter(shopAdapter);
-
-                }
-            }
-        });
+        RequestUtil.getShopList("118.3868580000", "25.6220390000", new PayActivity$3(this));
     }
 
     @Override
     public void initData() {
-        adapter = new CommonAdapter<CartBean>(this, list, R.layout.item_submit) {
-            @SuppressLint("SetTextI18n")
-            @Override
-            public void convert(final CommonViewHolder holder, final CartBean item, final int position, boolean isScrolling) {
-                final TextView shareName = holder.getView(R.id.shareName);
-                TextView textInfo = holder.getView(R.id.textInfo);
-                TextView priceInfo = holder.getView(R.id.priceInfo);
-                TextView countInfo = holder.getView(R.id.countInfo);
-                shareName.setText(item.getPname());
-                textInfo.setText(item.getDescription());
-                priceInfo.setText("¥" + StringUtil.setFomatMoney(item.getYprice()));
-                countInfo.setText("数量:" + item.getPnumber()+item.getUnit());
-
-
-                ImageView shareImage = holder.getView(R.id.shareImage);
-                ImageLoader.getInstance().displayImage(item.getTitleimg() + "", shareImage);
-            }
-        };
+        adapter = new PayActivity$4(this, list);
 
         listNoScrollView.setAdapter(adapter);
         conformOrder();//确认订单
@@ -257,78 +178,19 @@ public class PayActivity extends WisdomActivity implements View.OnClickListener 
             sum = ((int) totalMoney + "");
         }
 
-        RequestUtil.payOrder(id, AppHelper.getLocalIpAddress(mContext), sum, new RequestUtil.IDataResultListener() {
-            @Override
-            public void getData(Object resultBean) {
-                DataResult dataResult = (DataResult) resultBean;
-                Log.d("payOrder:", dataResult.getTag() + "");
-                if (dataResult.getTag() == 1) {
-                    if ("6".equals(payType)) {
-                        pay(dataResult, "");
-                    } else {
-                        pay(dataResult);
-                    }
-
-                } else {
-                    dismissProgressDialog();
-                }
-
-
-            }
-        });
+        RequestUtil.payOrder(id, AppHelper.getLocalIpAddress(mContext), sum, new PayActivity$5(this));
     }
 
     private static final int SDK_PAY_FLAG = 1;
 
     public void getZfb(){
         showProgressDialog("调用支付宝支付中");
-        RequestUtil.getZfb(getOutTradeNo(), "111", "222","0.1",  new RequestUtil.IDataResultListener() {
-            @Override
-            public void getData(Object resultBean) {
-                DataResult dataResult = (DataResult) resultBean;
-                Log.d("payZfb:", dataResult.getTag() + "");
-                if (dataResult.getTag() == 1) {
-                    pay(dataResult, "");
-
-                } else {
-                    dismissProgressDialog();
-                }
-            }
-        });
+        RequestUtil.getZfb(getOutTradeNo(), "111", "222","0.1",  new PayActivity$6(this));
     }
 
 
     @SuppressLint("HandlerLeak")
-    Handler mHandler = new Handler() {
-        @SuppressWarnings("unused")
-        public void handleMessage(Message msg) {
-            switch (msg.what) {
-                case SDK_PAY_FLAG: {
-                    PayResult payResult = new PayResult((String) msg.obj);
-                    // 支付宝返回此次支付结果及加签，建议对支付宝签名信息拿签约时支付宝提供的公钥做验签
-                    String resultStatus = payResult.getResultStatus();
-                    // 判断resultStatus 为9000则代表支付成功
-                    if (TextUtils.equals(resultStatus, "9000")) {
-                        // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
-                        Toast.makeText(PayActivity.this, "支付成功", Toast.LENGTH_SHORT).show();
-                        AlertBaseHelper.showMessage(mActivity, "温馨提示", "支付成功", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                            }
-                        });
-
-                    } else {
-                        AlertBaseHelper.showMessage(PayActivity.this, "温馨提示", "支付失败");
-                        // 判断resultStatus 为非“9000”则代表可能支付失败
-                        // “8000”代表支付结果因为支付渠道原因或者系统原因还在等待支付结果确认，最终交易是否成功以服务端异步通知为准（小概率状态）
-
-                    }
-                    break;
-                }
-
-            }
-        }
-    };
+    Handler mHandler = new PayActivity$9(this);
 
     public void getSDKVersion() {
         PayTask payTask = new PayTask(this);
@@ -352,11 +214,7 @@ public class PayActivity extends WisdomActivity implements View.OnClickListener 
                     .setTitle("警告")
                     .setMessage("需要配置PARTNER | RSA_PRIVATE| SELLER")
                     .setPositiveButton("确定",
-                            new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialoginterface, int i) {
-                                    finish();
-                                }
-                            }).show();
+                            new PayActivity$7(this)).show();
             return;
         }
 
@@ -367,20 +225,7 @@ public class PayActivity extends WisdomActivity implements View.OnClickListener 
         /** * 特别注意，这里的签名逻辑需要放在服务端，切勿将私钥泄露在代码中！ */
         // 完整的符合支付宝参数规范的订单信息
         final String payInfo = orderInfo + "&sign=\"" + resultBean.getData().getSign() + "\"&" + getSignType();
-        Runnable payRunnable = new Runnable() {
-            @Override
-            public void run() {
-                // 构造PayTask 对象
-                PayTask alipay = new PayTask(PayActivity.this);
-                // 调用支付接口，获取支付结果
-                String result = alipay.pay(payInfo, true);
-
-                Message msg = new Message();
-                msg.what = SDK_PAY_FLAG;
-                msg.obj = result;
-                mHandler.sendMessage(msg);
-            }
-        };
+        Runnable payRunnable = new PayActivity$8(this, payInfo);
 
         // 必须异步调用
         Thread payThread = new Thread(payRunnable);
@@ -507,44 +352,11 @@ public class PayActivity extends WisdomActivity implements View.OnClickListener 
         }
 
         RequestUtil.submitOrder(SharedPreferencesUtils.get(mContext, "id", "").toString(), ids, couponId,
-                "", rectType, payType, addressId, storeId, count.getText().toString(), total.getText().toString(),freight.getText().toString(), ((Double.parseDouble(price.getText().toString())-couponPrice))+"",couponPrice+"", sendTime, new RequestUtil.IDataResultListener() {
-                    @Override
-                    public void getData(Object resultBean) {
-                            DataResult dataResult = (DataResult) resultBean;
-                        Log.d("submitOrder:", dataResult.getTag() + "");
-                        if (dataResult.getTag() == 1) {
-                            ActionBean actionBean = new ActionBean();
-                            actionBean.setName("refresh");//刷新购物车
-                            EventBus.getDefault().post(actionBean);
-                            payOrder(dataResult.getData().toString());
-                        } else {
-                            dismissProgressDialog();
-                        }
-
-                    }
-                });
+                "", rectType, payType, addressId, storeId, count.getText().toString(), total.getText().toString(),freight.getText().toString(), ((Double.parseDouble(price.getText().toString())-couponPrice))+"",couponPrice+"", sendTime, new PayOrderCallback(this));
     }
 
     public void conformOrder() {
-        RequestUtil.conformOrder(SharedPreferencesUtils.get(mContext, "id", "").toString(), ids, new RequestUtil.IDataResultListener() {
-            @Override
-            public void getData(Object resultBean) {
-                DataResult dataResult = (DataResult) resultBean;
-                if (dataResult.getTag() == 1) {
-                    List<CartBean> tempList = (List<CartBean>) dataResult.getData();
-                    list.clear();
-                    list.addAll(tempList);
-                    adapter.notifyDataSetChanged();
-                    for (int i = 0; i < list.size(); i++) {
-                        counts += list.get(i).getPnumber();//所有商品个数
-                        totalPrice += (list.get(i).getPnumber()) * list.get(i).getYprice();//所有商品价格
-                    }
-                    count.setText(counts+"");
-                    total.setText(((int) totalPrice) + "");
-                    price.setText( ((int) totalPrice) + "");
-                }
-            }
-        });
+        RequestUtil.conformOrder(SharedPreferencesUtils.get(mContext, "id", "").toString(), ids, new PayActivity$11(this));
     }
 
     @Override
@@ -558,6 +370,7 @@ public class PayActivity extends WisdomActivity implements View.OnClickListener 
         zfb.setOnClickListener(this);
         addressLin.setOnClickListener(this);
         storePay.setOnClickListener(this);
+        findViewById(R.id.deliveryPay).setOnClickListener(this);
     }
 
     public void clearSendSelect() {
@@ -660,46 +473,18 @@ public class PayActivity extends WisdomActivity implements View.OnClickListener 
     }
 
     public void getData(String p){
-        RequestUtil.getAddressList(p+"",SharedPreferencesUtils.get(this, "id", "").toString(), new RequestUtil.IDataResultListener() {
-            @Override
-            public void getData(Object resultBean) {
-                DataResult dataResult = (DataResult) resultBean;
-                if (dataResult.getTag() == 1) {
-                    List<AddressBean> temp = (List<AddressBean>) dataResult.getData();
-                    if(temp.size()==10){
-                        page++;
-                        getData("2");
-                    }
-                   getExpress(temp.get(0).getId());
-                }
-            }
-        });
+        RequestUtil.getAddressList(p+"",SharedPreferencesUtils.get(this, "id", "").toString(), new PayActivity$12(this));
     }
 
     public void getExpress(String id){
-        RequestUtil.getExpress(totalPrice+"",id,rectType, sendTime,new RequestUtil.IDataResultListener() {
-            @Override
-            public void getData(Object resultBean) {
-                DataResult dataResult = (DataResult) resultBean;
-                if (dataResult.getTag() == 1) {
-                    String temp = (String) dataResult.getData();
-                    if(temp==null)return;;
-                    express=temp;
-                    freight.setText(temp);
-                }
-            }
-        });
+        RequestUtil.getExpress(totalPrice+"",id,rectType, sendTime,new PayActivity$13(this));
     }
 
     @Override
     @Subscribe
     public void onEvent(ActionBean event) {
         if (event.getName().equals("UpdateUserInfo")) {
-            AlertBaseHelper.showMessage(mActivity, "温馨提示", "支付成功", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                }
-            });
+            AlertBaseHelper.showMessage(mActivity, "温馨提示", "支付成功", new PayActivity$14(this));
 
         }
     }
@@ -717,5 +502,142 @@ public class PayActivity extends WisdomActivity implements View.OnClickListener 
             toAddress.setText(address.getAddress());
             getExpress(address.getId());
         }
+    }
+
+    // Accessors for the PayActivity$N classes.
+    static String access$200(PayActivity a) {
+        return a.payType;
+    }
+
+    static List<CouponBean> access$400(PayActivity a) {
+        return a.couponList;
+    }
+
+    static Spinner access$500(PayActivity a) {
+        return a.spinner;
+    }
+
+    static TextView access$600(PayActivity a) {
+        return a.total;
+    }
+
+    static int access$1000(PayActivity a) {
+        return a.page;
+    }
+
+    static ArrayAdapter<String> access$1100(PayActivity a) {
+        return a.couponAdapter;
+    }
+
+    static ArrayAdapter<String> access$1102(PayActivity a, ArrayAdapter<String> v) {
+        return a.couponAdapter = v;
+    }
+
+    static Context access$1200(PayActivity a) {
+        return a.mContext;
+    }
+
+    static List<ShopBean> access$1300(PayActivity a) {
+        return a.shopList;
+    }
+
+    static ArrayAdapter<String> access$1400(PayActivity a) {
+        return a.shopAdapter;
+    }
+
+    static ArrayAdapter<String> access$1402(PayActivity a, ArrayAdapter<String> v) {
+        return a.shopAdapter = v;
+    }
+
+    static Context access$1500(PayActivity a) {
+        return a.mContext;
+    }
+
+    static Spinner access$1600(PayActivity a) {
+        return a.shopSpinner;
+    }
+
+    static Activity access$1700(PayActivity a) {
+        return a.mActivity;
+    }
+
+    static Context access$1800(PayActivity a) {
+        return a.mContext;
+    }
+
+    static Activity access$1900(PayActivity a) {
+        return a.mActivity;
+    }
+
+    static Activity access$2000(PayActivity a) {
+        return a.mActivity;
+    }
+
+    static Context access$2100(PayActivity a) {
+        return a.mContext;
+    }
+
+    static Activity access$2200(PayActivity a) {
+        return a.mActivity;
+    }
+
+    static Context access$2300(PayActivity a) {
+        return a.mContext;
+    }
+
+    static Activity access$2400(PayActivity a) {
+        return a.mActivity;
+    }
+
+    static Handler access$2500(PayActivity a) {
+        return a.mHandler;
+    }
+
+    static List<CartBean> access$3100(PayActivity a) {
+        return a.list;
+    }
+
+    static CommonAdapter access$3200(PayActivity a) {
+        return a.adapter;
+    }
+
+    static TextView access$3300(PayActivity a) {
+        return a.price;
+    }
+
+    static TextView access$3400(PayActivity a) {
+        return a.count;
+    }
+
+    static TextView access$3500(PayActivity a) {
+        return a.addName;
+    }
+
+    static TextView access$3600(PayActivity a) {
+        return a.addTele;
+    }
+
+    static TextView access$3700(PayActivity a) {
+        return a.toAddress;
+    }
+
+    static String access$3800(PayActivity a) {
+        return a.express;
+    }
+
+    static String access$3802(PayActivity a, String v) {
+        return a.express = v;
+    }
+
+    static TextView access$3900(PayActivity a) {
+        return a.freight;
+    }
+
+    static Context access$4000(PayActivity a) {
+        return a.mContext;
+    }
+
+    static Activity access$4100(PayActivity a) {
+        return a.mActivity;
     }
 }

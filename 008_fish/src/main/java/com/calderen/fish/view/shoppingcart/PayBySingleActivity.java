@@ -3,11 +3,10 @@ package com.calderen.fish.view.shoppingcart;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -21,7 +20,6 @@ import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
 import com.calderen.fish.R;
 import com.calderen.fish.adapter.CommonAdapter;
-import com.calderen.fish.adapter.ViewHolderHelper;
 import com.calderen.fish.base.WisdomActivity;
 import com.calderen.fish.bean.ActionBean;
 import com.calderen.fish.bean.AddressBean;
@@ -31,10 +29,8 @@ import com.calderen.fish.bean.DataResult;
 import com.calderen.fish.bean.ProductDetailBean;
 import com.calderen.fish.bean.ShopBean;
 import com.calderen.fish.component.ali.H5PayDemoActivity;
-import com.calderen.fish.component.ali.PayResult;
-import com.calderen.fish.component.ali.SignUtils;
+import com.calderen.fish.component.security.ali.SignUtils;
 import com.calderen.fish.request.RequestUtil;
-import com.calderen.fish.request.StringRespHandler;
 import com.calderen.fish.tool.AlertBaseHelper;
 import com.calderen.fish.tool.AppHelper;
 import com.calderen.fish.tool.SharedPreferencesUtils;
@@ -74,7 +70,7 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
     private LinearLayout storeLin;
     private TextView storePay;
 
-    private CommonAdapter adapter;
+    private CommonAdapter<CartBean> adapter;
     private List<CartBean> list = new ArrayList<CartBean>();
 
 
@@ -146,85 +142,15 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
         getShopList();
         getCoupons();
 
-        buy.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                submitOrder();
-            }
-        });
+        buy.setOnClickListener(new PayBySingleActivity$1(this));
     }
 
     public void getCoupons() {
-        RequestUtil.getCoupons( "1", new StringRespHandler<CouponBean>(CouponBean.class) {
-            @Override
-            public void onStart() {
-                super.onStart();
-                showProgressDialog("");
-            }
-
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-                super.onFailure(statusCode, content, error);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onSuccess(int statusCode, List<CouponBean> list, String content) {
-                super.onSuccess(statusCode, list, content);
-                couponList.addAll(list);
-                String[] couponList1 = new String[list.size() + 1];
-                couponList1[0] = "使用优惠卷";
-                for (int i = 1; i < couponList1.length; i++) {
-                    couponList1[i] = list.get(i - 1).getName();
-                }
-                couponAdapter = new ArrayAdapter<String>(PayBySingleActivity.this, android.R.layout.simple_spinner_item, couponList1);
-                couponAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                spinner.setAdapter(couponAdapter);
-                couponAdapter.notifyDataSetChanged();
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-            }
-        });
+        RequestUtil.getCoupons( "1", new PayBySingleActivity$2(this));
     }
 
     public void getShopList() {
-        RequestUtil.getShopList( "118.3868580000", "25.6220390000", new StringRespHandler<ShopBean>(ShopBean.class) {
-            @Override
-            public void onStart() {
-                super.onStart();
-                showProgressDialog("");
-            }
-
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-                super.onFailure(statusCode, content, error);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onSuccess(int statusCode, List<ShopBean> list, String content) {
-                super.onSuccess(statusCode, list, content);
-                shopList.addAll(list);
-                final String[] shopListName = new String[list.size()];
-                for (int i = 0; i < shopListName.length; i++) {
-                    shopListName[i] = list.get(i).getName();
-                }
-                shopAdapter = new ArrayAdapter<String>(PayBySingleActivity.this, android.R.layout.simple_spinner_item, shopListName);
-                shopAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                shopSpinner.setAdapter(shopAdapter);
-                shopAdapter.notifyDataSetChanged();
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-            }
-        });
+        RequestUtil.getShopList( "118.3868580000", "25.6220390000", new ShopListCallback(this));
     }
 
     @Override
@@ -238,16 +164,7 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
         bean.setTotal(product.getRealPrice()*Integer.parseInt(countStr));
 
         list.add(bean);
-        adapter = new CommonAdapter<CartBean>(this, list, R.layout.pay_item) {
-            @Override
-            public void convert(ViewHolderHelper helper, CartBean item) {
-                helper.setFinalBitmap(R.id.product_img, item.getTitleImg());
-                helper.setText(R.id.product_name, item.getTitle());
-                helper.setText(R.id.count, "数量:" + item.getCount());
-                helper.setText(R.id.price, "单价:" + item.getBuyPrice());
-                helper.setText(R.id.total_price, "总价:" + item.getTotal());
-            }
-        };
+        adapter = new PayBySingleActivity$4(this, list);
         listNoScrollView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
@@ -303,68 +220,12 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
         if("6".equals(payType)){
             money=""+totalMoney;
         }
-        RequestUtil.payOrder(res, AppHelper.getLocalIpAddress(mContext),money, new StringRespHandler<DataResult>(false, true, true, DataResult.class) {
-            @Override
-            public void onStart() {
-                super.onStart();
-            }
-
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-                super.onFailure(statusCode, content, error);
-            }
-
-            @Override
-            public void onSuccess(int statusCode, DataResult result, String content) {
-                super.onSuccess(statusCode, result, content);
-                if ("6".equals(payType)) {
-                    pay(result,null);
-                } else {
-                    pay(result);
-                }
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-            }
-        });
+        RequestUtil.payOrder(res, AppHelper.getLocalIpAddress(mContext),money, new PaymentCallback(this));
     }
-    /****
-     * 调用支付宝
-     */
-
-
 
     public void getZfb() {
         showProgressDialog("调用支付宝支付中");
-        RequestUtil.getZfb(getOutTradeNo(), "111", "222", "0.1", new StringRespHandler<DataResult>(false, false, true, DataResult.class) {
-            @Override
-            public void onStart() {
-                super.onStart();
-
-            }
-
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-                super.onFailure(statusCode, content, error);
-
-            }
-
-            @Override
-            public void onSuccess(int statusCode, DataResult result, String content) {
-                super.onSuccess(statusCode, result, content);
-                pay(result,null);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-                dismissProgressDialog();
-
-            }
-        });
+        RequestUtil.getZfb(getOutTradeNo(), "111", "222", "0.1", new PayBySingleActivity$6(this));
     }
 
     public void pay(DataResult resultBean, String s) {
@@ -372,29 +233,14 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
                 || TextUtils.isEmpty(resultBean.getData().getPrivate_key())
                 || TextUtils.isEmpty(resultBean.getData().getSeller_id())) {
             new AlertDialog.Builder(this).setTitle("警告").setMessage("需要配置PARTNER | RSA_PRIVATE| SELLER")
-                    .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dialoginterface, int i) {
-                            finish();
-                        }
-                    }).show();
+                    .setPositiveButton("确定", new PayBySingleActivity$7(this)).show();
             return;
         }
         String orderInfo = getOrderInfo(resultBean);
         final String payInfo = orderInfo + "&sign=\"" + resultBean.getData().getSign() + "\"&" + getSignType();
 
         // 在子线程中调用支付宝支付接口，结果交给 mHandler 处理
-        Runnable payRunnable = new Runnable() {
-            @Override
-            public void run() {
-                PayTask alipay = new PayTask(mActivity);
-                String result = alipay.pay(payInfo, true);
-
-                Message msg = new Message();
-                msg.what = SDK_PAY_FLAG;
-                msg.obj = result;
-                mHandler.sendMessage(msg);
-            }
-        };
+        Runnable payRunnable = new PayBySingleActivity$8(this, payInfo);
         Thread payThread = new Thread(payRunnable);
         payThread.start();
     }
@@ -402,29 +248,7 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
 
     private static final int SDK_PAY_FLAG = 1;
     @SuppressLint("HandlerLeak")
-    Handler mHandler = new Handler() {
-        @SuppressWarnings("unused")
-        public void handleMessage(Message msg) {
-            switch (msg.what) {
-                case SDK_PAY_FLAG: {
-                    PayResult payResult = new PayResult((String) msg.obj);
-
-                    String resultStatus = payResult.getResultStatus();
-                    // 判断resultStatus 为9000则代表支付成功
-                    if (TextUtils.equals(resultStatus, "9000")) {
-                        ToastUtil.showShortToast(mContext,"支付成功");
-                        mActivity.finish();
-                    } else {
-                        ToastUtil.showShortToast(mContext,"支付失败");
-                    }
-                    break;
-                }
-
-                default:
-                    break;
-            }
-        }
-    };
+    Handler mHandler = new PayBySingleActivity$9(this);
 
     public void getSDKVersion() {
         PayTask payTask = new PayTask(this);
@@ -573,36 +397,7 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
         }
 
 
-        RequestUtil.submitOrderBySingle(product.getId(), couponId,"", rectType,payType,dzId,storeId,count.getText().toString(),total.getText().toString(),freight.getText().toString(),(Double.parseDouble(price.getText().toString())-couponPrice)+"",couponPrice+"",sendTime,new StringRespHandler<String>(String.class) {
-            @Override
-            public void onStart() {
-                super.onStart();
-                showProgressDialog("");
-            }
-
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-                super.onFailure(statusCode, content, error);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onSuccess(int statusCode, String result, String content) {
-                super.onSuccess(statusCode, result, content);
-                if ("4".equals(payType)) {
-                    ToastUtil.showShortToast(mContext,"支付成功");
-                    mActivity.finish();
-                } else {
-                    payOrder(result);
-                }
-
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-            }
-        });
+        RequestUtil.submitOrderBySingle(product.getId(), couponId,"", rectType,payType,dzId,storeId,count.getText().toString(),total.getText().toString(),freight.getText().toString(),(Double.parseDouble(price.getText().toString())-couponPrice)+"",couponPrice+"",sendTime,new PayBySingleActivity$10(this));
     }
 
 
@@ -617,7 +412,7 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
         zfb.setOnClickListener(this);
         addressLin.setOnClickListener(this);
         storePay.setOnClickListener(this);
-
+        findViewById(R.id.deliveryPay).setOnClickListener(this);
     }
 
     public void clearSendSelect() {
@@ -723,72 +518,13 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
     }
 
     public void getData(String para) {
-        RequestUtil.getAddressList("" + para,SharedPreferencesUtils.get(this,"id","").toString(),new StringRespHandler<AddressBean>(AddressBean.class) {
-            @Override
-            public void onStart() {
-                super.onStart();
-                showProgressDialog("");
-            }
-
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-                super.onFailure(statusCode, content, error);
-            }
-
-            @Override
-            public void onSuccess(int statusCode, List<AddressBean> list, String content) {
-                super.onSuccess(statusCode, list, content);
-                // 选用默认收货地址
-                for(int i=0;i<list.size();i++){
-                    if("1".equals(list.get(i).getIsDefault())){
-                        address=list.get(i);
-                        addName.setText(address.getRealname());
-                        addTele.setText(address.getTel());
-                        toAddress.setText(address.getAddress());
-                        getExpress(address.getId());
-                        break;
-                    }
-                }
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-               dismissProgressDialog();
-            }
-        });
+        RequestUtil.getAddressList("" + para,SharedPreferencesUtils.get(this,"id","").toString(),new PayBySingleActivity$11(this));
     }
-
 
     String express = "0";
     public void getExpress(String para) {
-        RequestUtil.getExpress(""+totalPrice,para,rectType,sendTime,new StringRespHandler<String>(String.class) {
-            @Override
-            public void onStart() {
-                super.onStart();
-                showProgressDialog("");
-            }
-
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-                super.onFailure(statusCode, content, error);
-            }
-
-            @Override
-            public void onSuccess(int statusCode, String data, String content) {
-                super.onSuccess(statusCode, data, content);
-                express=data;
-                freight.setText(data);
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-                dismissProgressDialog();
-            }
-        });
+        RequestUtil.getExpress(""+totalPrice,para,rectType,sendTime,new PayBySingleActivity$12(this));
     }
-
 
     private String sendTime="1";
 
@@ -796,12 +532,7 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
     @Override
     public void onEvent(ActionBean event) {
         if (event.getName().equals("UpdateUserInfo")) {
-            AlertBaseHelper.showMessage(mActivity, "温馨提示", "支付成功", new AlertBaseHelper.SubmitListener() {
-                @Override
-                public void setSubmit() {
-                    mActivity.finish();
-                }
-            });
+            AlertBaseHelper.showMessage(mActivity, "温馨提示", "支付成功", new PayBySingleActivity$13(this));
 
         }
 
@@ -820,6 +551,124 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
         }
     }
 
+    // Accessors for the PayBySingleActivity$N classes.
+    static String access$000(PayBySingleActivity a) {
+        return a.rectType;
+    }
 
+    static Context access$100(PayBySingleActivity a) {
+        return a.mContext;
+    }
 
+    static String access$200(PayBySingleActivity a) {
+        return a.payType;
+    }
+
+    static Context access$300(PayBySingleActivity a) {
+        return a.mContext;
+    }
+
+    static List<CouponBean> access$400(PayBySingleActivity a) {
+        return a.couponList;
+    }
+
+    static Spinner access$500(PayBySingleActivity a) {
+        return a.spinner;
+    }
+
+    static TextView access$600(PayBySingleActivity a) {
+        return a.price;
+    }
+
+    static Activity access$700(PayBySingleActivity a) {
+        return a.mActivity;
+    }
+
+    static Activity access$800(PayBySingleActivity a) {
+        return a.mActivity;
+    }
+
+    static Activity access$900(PayBySingleActivity a) {
+        return a.mActivity;
+    }
+
+    static int access$1000(PayBySingleActivity a) {
+        return a.page;
+    }
+
+    static ArrayAdapter<String> access$1100(PayBySingleActivity a) {
+        return a.couponAdapter;
+    }
+
+    static ArrayAdapter<String> access$1102(PayBySingleActivity a, ArrayAdapter<String> v) {
+        return a.couponAdapter = v;
+    }
+
+    static Context access$1200(PayBySingleActivity a) {
+        return a.mContext;
+    }
+
+    static Activity access$2400(PayBySingleActivity a) {
+        return a.mActivity;
+    }
+
+    static Handler access$2500(PayBySingleActivity a) {
+        return a.mHandler;
+    }
+
+    static Activity access$2600(PayBySingleActivity a) {
+        return a.mActivity;
+    }
+
+    static Context access$2700(PayBySingleActivity a) {
+        return a.mContext;
+    }
+
+    static Activity access$2800(PayBySingleActivity a) {
+        return a.mActivity;
+    }
+
+    static Context access$2900(PayBySingleActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$3000(PayBySingleActivity a) {
+        return a.mContext;
+    }
+
+    static TextView access$3100(PayBySingleActivity a) {
+        return a.addName;
+    }
+
+    static TextView access$3200(PayBySingleActivity a) {
+        return a.addTele;
+    }
+
+    static TextView access$3300(PayBySingleActivity a) {
+        return a.toAddress;
+    }
+
+    static String access$3400(PayBySingleActivity a) {
+        return a.express;
+    }
+
+    static String access$3402(PayBySingleActivity a, String v) {
+        return a.express = v;
+    }
+
+    static TextView access$3500(PayBySingleActivity a) {
+        return a.freight;
+    }
+
+    static TextView access$3600(PayBySingleActivity a) {
+        return a.price;
+    }
+
+    static Context access$3700(PayBySingleActivity a) {
+        return a.mContext;
+    }
+
+    static Activity access$3800(PayBySingleActivity a) {
+        return a.mActivity;
+    }
 }

@@ -14,11 +14,11 @@ public class PayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // "-1" means the choice has not been made yet; delivery is checked before payment method.
-        if (payActivity.isPick.equals("-1")) {
+        if (payActivity.rectType.equals("-1")) {
             ToastUtil.showShortToast(payActivity, "请选择收货方式");
             return;
         }
-        if (payActivity.payMethod.equals("-1")) {
+        if (payActivity.payType.equals("-1")) {
             ToastUtil.showShortToast(payActivity, "请选择支付方式");
             return;
         }
@@ -28,10 +28,10 @@ public class PayClickListener implements View.OnClickListener {
             // Spinner position 0 is the no-coupon entry, so position 2 maps to coupons.get(1).
             // This if guards only the restriction check; the confirm dialog shows whenever that
             // check passes or is skipped.
-            if(payActivity.coupons.size() !=0 && payActivity.coupon_spinner.getSelectedItemPosition()!=0)
-            if (payActivity.coupons.get(payActivity.coupon_spinner.getSelectedItemPosition() - 1).getRestrict_price() > Double.parseDouble(payActivity.price_tv.getText().toString())) {
+            if(payActivity.couponList.size() !=0 && payActivity.spinner.getSelectedItemPosition()!=0)
+            if (payActivity.couponList.get(payActivity.spinner.getSelectedItemPosition() - 1).getRestrict_price() > Double.parseDouble(payActivity.price.getText().toString())) {
                 AlertBaseHelper.showTip(payActivity, "温馨提示", "对不起,您不满足该优惠券的使用条件："
-                        + payActivity.coupons.get(payActivity.coupon_spinner.getSelectedItemPosition() - 1).getRestrict_price() + "元");
+                        + payActivity.couponList.get(payActivity.spinner.getSelectedItemPosition() - 1).getRestrict_price() + "元");
                 return;
             }
             AlertBaseHelper.showConfirm(payActivity, "温馨提示", "您确定要下单吗?",
@@ -44,7 +44,7 @@ public class PayClickListener implements View.OnClickListener {
                     }, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AlertBaseHelper.dismissAlert(payActivity.alertDialogBase);
+                            AlertBaseHelper.dismissAlert(payActivity);
                         }
                     });
         }catch (Exception ex){

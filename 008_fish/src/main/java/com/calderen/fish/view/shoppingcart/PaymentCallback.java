@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.xutils.common.Callback;
 
 /**
- * Handles the order/payment response. On success it branches on activity.type: "2" and "6" go on
+ * Handles the order/payment response. On success it branches on activity.payType: "2" and "6" go on
  * to activity.pay, "1" confirms payment, and any other type confirms the order.
  */
 public class PaymentCallback implements Callback.CommonCallback<String> {
@@ -50,27 +50,25 @@ public class PaymentCallback implements Callback.CommonCallback<String> {
         DataResult resultBean = new Gson().fromJson(result, DataResult.class);
         // Only the string code "200" counts as success. Any other code shows the server's msg.
         if (resultBean.getCode().equals("200")) {
-            if (activity.type.equals("2")) {
+            if (activity.payType.equals("2")) {
                 // No dismiss here. The progress dialog stays until the pay flow or onFinished
                 // closes it.
                 activity.pay(resultBean);
-            } else if (activity.type.equals("1")) {
+            } else if (activity.payType.equals("1")) {
                 activity.dismissProgressDialog();
                 // Subscribers reload user info after a completed payment.
                 EventBus.getDefault().post(new ActionBean("UpdateUserInfo"));
-                AlertBaseHelper.showMessage(activity.context, "温馨提示", "支付成功", new OrderSuccessClickListener(this));
-            } else if (activity.type.equals("6")) {
+                AlertBaseHelper.showMessage(activity, "温馨提示", "支付成功", new OrderSuccessClickListener(this));
+            } else if (activity.payType.equals("6")) {
                 // Type "6" uses the two-argument pay overload with an empty string.
                 activity.pay(resultBean, "");
             } else {
                 activity.dismissProgressDialog();
-                // This dialog is shown on activity.otpConfirm, not activity.context as in the type
-                // "1" branch.
-                AlertBaseHelper.showMessage(activity.otpConfirm, "温馨提示", "下单成功", new OrderPlacedClickListener(this));
+                AlertBaseHelper.showMessage(activity, "温馨提示", "下单成功", new OrderPlacedClickListener(this));
             }
         } else {
             // The progress dialog is left for onFinished to close.
-            ToastUtil.showShortToast(activity.paddingActivity, resultBean.getMsg());
+            ToastUtil.showShortToast(activity, resultBean.getMsg());
         }
     }
 

@@ -13,7 +13,7 @@ import org.xutils.common.Callback;
 
 /**
  * Fills the activity's shop list from the response's data.dataList array and binds the shop names
- * to the activity's spinner.
+ * to the activity's shop spinner.
  */
 public class ShopListCallback implements Callback.CommonCallback<String> {
     // Instant Run hook; when set, calls are redirected to the patched code
@@ -67,12 +67,12 @@ public class ShopListCallback implements Callback.CommonCallback<String> {
                 str[i] = activity.shopList.get(i).getDepartname();
             }
             // 2130968732: app layout resource used for the spinner items
-            activity.adapter = new ArrayAdapter<String>(activity.context,
+            activity.shopAdapter = new ArrayAdapter<String>(activity,
                     2130968732, str);
             // The same layout serves both the closed view and the drop-down rows.
-            activity.adapter
+            activity.shopAdapter
                     .setDropDownViewResource(2130968732);
-            activity.spinner.setAdapter(activity.adapter);
+            activity.shopSpinner.setAdapter(activity.shopAdapter);
         } catch (JSONException e) {
             // JSON errors are only logged. A Gson JsonSyntaxException is not a JSONException, so
             // it is not caught here.

@@ -47,6 +47,8 @@ public class ShoppingCartFragment$2 implements Callback.CommonCallback<String> {
         // The adapter is notified on every success, including after a dropped response, so the
         // view matches a cleared list.
         ShoppingCartFragment.access$200(this.this$0).notifyDataSetChanged();
+        // The reloaded rows come unticked: the footer totals follow them.
+        this.this$0.getTotalPrice();
     }
 
     /**

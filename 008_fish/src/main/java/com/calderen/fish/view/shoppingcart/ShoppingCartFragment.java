@@ -1,52 +1,35 @@
 package com.calderen.fish.view.shoppingcart;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.canyinghao.canrefresh.CanRefreshLayout;
-import com.google.gson.Gson;
 import com.calderen.fish.MyApplication;
 import com.calderen.fish.R;
-import com.calderen.fish.adapter.BaseViewHolder;
 import com.calderen.fish.adapter.CommonAdapter;
 import com.calderen.fish.base.BaseFragment;
 import com.calderen.fish.bean.ActionBean;
 import com.calderen.fish.bean.CartBean;
-import com.calderen.fish.bean.CartList;
-import com.calderen.fish.request.ApiError;
-import com.calderen.fish.request.ApiResponse;
-import com.calderen.fish.request.RequestCallBack;
 import com.calderen.fish.request.RequestUtil;
-import com.calderen.fish.tool.Constant;
 import com.calderen.fish.tool.SharedPreferencesUtils;
-import com.calderen.fish.tool.ToastUtil;
 import com.calderen.fish.tool.TopUtil;
-import com.calderen.fish.view.goods.GoodsBuyActivity;
-import com.calderen.fish.view.goods.GoodsDetailActivity;
-import com.calderen.fish.view.login.LoginActivity;
 import com.calderen.fish.widget.ListNoScrollView;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.Call;
-
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Cart tab. Logged-in users see the paged cart list, and the footer shows totals for the selected
  * rows only. Reloads happen on becoming visible, on pull-to-refresh, on an "UpdateCartInCart"
- * event and after a successful login.
+ * event and after an order placed from the checkout.
  */
 public class ShoppingCartFragment extends BaseFragment implements CanRefreshLayout.OnRefreshListener, CanRefreshLayout.OnLoadMoreListener {
 
@@ -83,14 +66,7 @@ public class ShoppingCartFragment extends BaseFragment implements CanRefreshLayo
 			refresh.setVisibility(View.GONE);
 		}
 
-		login.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				// Request code 1001 is matched in onActivityResult to reload the cart after login.
-				startActivityForResult(new Intent(getActivity(), LoginActivity.class),
-						1001);
-			}
-		});
+		login.setOnClickListener(new ShoppingCartFragment$1(this));
 
 		buy = (Button) view.findViewById(R.id.buy);
 		listView = (ListNoScrollView) view.findViewById(R.id.list);
@@ -111,63 +87,14 @@ public class ShoppingCartFragment extends BaseFragment implements CanRefreshLayo
 	 * Loads page `page`. Page 1 replaces the list and later pages append to it.
 	 */
 	public void getCartList(  ) {
-		RequestUtil.getCartList("" + page, SharedPreferencesUtils.get(getActivity(), "id", "").toString(), new RequestCallBack<ArrayList<CartList>>() {
-			@Override
-			public void Success( ApiResponse response) {
-				refresh.refreshComplete();
-				refresh.loadMoreComplete();
-				if (response.getCode() ==  Constant.CODE_SUCCESS){
-					// The first page replaces the current content
-					if (page == 1) list.clear();
-					// A null or empty page turns load-more off and returns here, before the
-					// adapter and totals are refreshed.
-					if (response.getData().getList() != null && response.getData().getList().size() >0) refresh.setLoadMoreEnable(true);
-					else {
-						refresh.setLoadMoreEnable(false);
-						return;
-					}
-					for (CartList bean : response.getData().getList()){
-						CartBean cartBean = new CartBean();
-						// Reloaded rows start unselected, so the totals go back to zero until the
-						// user ticks rows again.
-						cartBean.setSelect(false);
-						cartBean.setPrice(bean.getGoods_price());
-						cartBean.setVip_price(bean.getMember_price());
-						cartBean.setImage(bean.getGoods_pic());
-						cartBean.setCount(bean.getNum());
-						cartBean.setTitle(bean.getGoods_title());
-						cartBean.setTotal(bean.getTotal_price());
-						cartBean.setStock(bean.getGoods_stock());
-						cartBean.setId(bean.getId());
-						cartBean.setGoods_id(bean.getGoods_id());
-						cartBean.setPopImage(bean.getGoods_attr_pic());
-						cartBean.setCart_spec(bean.getCart_spec());
-						list.add(cartBean);
-					}
-
-				}
-				adapter.notifyDataSetChanged();
-				getTotalPrice();
-			}
-
-			@Override
-			public void onError( ApiError error) {
-				refresh.refreshComplete();
-				refresh.loadMoreComplete();
-				ToastUtil.toastMessage(new Gson().toJson(error));
-			}
-
-			@Override
-			public void onRequest( Call call) {
-
-			}
-		});
+		RequestUtil.getCartList("" + page, SharedPreferencesUtils.get(getActivity(), "id", "").toString(), new ShoppingCartFragment$2(this));
 	}
 
 	@Override
 	public void setUserVisibleHint(boolean isVisibleToUser) {
 		super.setUserVisibleHint(isVisibleToUser);
-		if (isVisibleToUser) {
+		// Before its views are made (the tab shown at once) initData loads the cart.
+		if (isVisibleToUser && totalPrice != null) {
 			// The labels are zeroed right away because the request is asynchronous. Success
 			// recomputes them from the unselected rows.
 			page = 1;
@@ -202,91 +129,9 @@ public class ShoppingCartFragment extends BaseFragment implements CanRefreshLayo
 	public void initData() {
 		getCartList();
 
-		adapter = new CommonAdapter<CartBean>(getActivity(), list,
-				R.layout.adapter_cart) {
-			@Override
-			public void convert(
-					final BaseViewHolder helper, final CartBean item) {
-				CheckBox check = helper.getView(R.id.check);
-				check.setChecked(item.isSelect());
-				check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-					@Override
-					public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-						item.setSelect(isChecked);
-						getTotalPrice();
-					}
-				});
-				helper.setText(R.id.title, item.getTitle());
-				// Only the first spec is shown, as "name：value".
-				if (item.getCart_spec() != null && item.getCart_spec().size() > 0) {
-					helper.getView(R.id.label).setVisibility(View.VISIBLE);
-					((TextView)helper.getView(R.id.label)).setText(item.getCart_spec().get(0).getCn_name() + "：" + item.getCart_spec().get(0).getAttr_name());
-				} else {
-					helper.getView(R.id.label).setVisibility(View.GONE);
-				}
-				helper.setText(R.id.count, item.getCount() + "");
-				helper.setText(R.id.stock, item.getStock() + "");
-				helper.setImageByUrl(R.id.image, Constant.IMAGEHOST + item.getImage());
-				helper.setOnClickListener(
-						R.id.delete, new View.OnClickListener() {
-							@Override
-							public void onClick(View v) {
-								deleteCart(item.getGoods_id(),item. getId()+"");
-							}
-						});
-				helper.setOnClickListener(R.id.add, new View.OnClickListener() {
-					@Override
-					public void onClick(View v) {
-
-						int orignCount = item.getCount();
-						int nowCount = orignCount + 1;
-						// The new count may equal the stock but not exceed it.
-						if(nowCount <= item.getStock()){
-
-							updateCart(item.getGoods_id(),item.getCount() + 1, item.getId()+"", helper.getPosition());
-							item.setCount(item.getCount() + 1);
-							// A changed row is selected so that it counts in the footer totals.
-							item.setSelect(true);
-							adapter.notifyDataSetChanged();
-							getTotalPrice();
-
-						}else{
-							Toast.makeText(getActivity(), "库存不足", Toast.LENGTH_SHORT).show();
-						}
-					}
-				});
-				helper.setOnClickListener(R.id.sub, new View.OnClickListener() {
-					@Override
-					public void onClick(View v) {
-
-						// The count never drops below 1. Rows are removed with the delete button
-						// instead.
-						if (item.getCount() > 1) {
-							item.setCount(item.getCount() - 1);
-							updateCart(item.getGoods_id(),-1, item.getId()+"", helper.getPosition());
-
-							item.setSelect(true);
-							adapter.notifyDataSetChanged();
-							getTotalPrice();
-
-						} else {
-							ToastUtil.toastMessage("不能再少了哦！");
-						}
-
-					}
-				});
-			}
-		};
+		adapter = new ShoppingCartFragment$3(this);
 		listView.setAdapter(adapter);
-		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Intent intent = new Intent(getActivity(), GoodsDetailActivity.class);
-				intent.putExtra("goods_id",list.get(position).getGoods_id());
-				startActivity(intent);
-
-			}
-		});
+		listView.setOnItemClickListener(new ShoppingCartFragment$4(this));
 
 	}
 
@@ -313,110 +158,35 @@ public class ShoppingCartFragment extends BaseFragment implements CanRefreshLayo
 	}
 
 	/**
-	 * pos is the adapter position at click time and indexes list in the callback. On success,
-	 * count becomes the row's count and adds count × buy price to its total.
+	 * pos is the row's index in list. On success the row takes count, and count × buy price as its
+	 * total.
 	 */
 	public void updateCart(String goods_id,final int count, String id, final int pos) {
 
 		RequestUtil.updateCart(goods_id, SharedPreferencesUtils.get(getActivity(), "id", "").toString(),
-				count, id, new RequestCallBack<String>() {
-
-					@Override
-					public void Success( ApiResponse response) {
-						if (response.getCode() == Constant.CODE_SUCCESS) {
-							EventBus.getDefault().post(new ActionBean(Constant.UPDATE_CART));
-							list.get(pos).setCount(count);
-							list.get(pos).setTotal(list.get(pos).getTotal() + count*list.get(pos).getBuyPrice());
-							adapter.notifyDataSetChanged();
-							getTotalPrice();
-						} else {
-							ToastUtil.toastMessage(new Gson().toJson(response));
-						}
-					}
-
-					@Override
-					public void onError( ApiError error) {
-						ToastUtil.toastMessage(new Gson().toJson(error));
-					}
-
-					@Override
-					public void onRequest( Call call) {
-
-					}
-				});
+				count, id, new ShoppingCartFragment$5(this, pos, count));
 	}
 
 	public void deleteCart(final String goods_id, final String cart_id) {
 		showProgressDialog();
 		// Only the goods id and the cart id are sent. All other arguments are empty strings.
-		RequestUtil.deleteCart("", "", "", goods_id, "", cart_id,"", new RequestCallBack<String>() {
-
-			@Override
-			public void Success( ApiResponse response) {
-				// The dialog is dismissed on both success and error.
-				dismissProgressDialog();
-				if (response.getCode() == Constant.CODE_SUCCESS) {
-					EventBus.getDefault().post(new ActionBean(Constant.UPDATE_CART));
-					for(int i=0;i<list.size();i++){
-						// The id travels as a string and is parsed back here. Only the first
-						// matching row is removed.
-						if (list.get(i).getId() == Integer.parseInt(cart_id)){
-							list.remove(i);
-							break;
-						}
-					}
-					adapter.notifyDataSetChanged();
-					getTotalPrice();
-				} else {
-					ToastUtil.toastMessage(new Gson().toJson(response));
-				}
-			}
-
-			@Override
-			public void onError( ApiError error) {
-				dismissProgressDialog();
-				ToastUtil.toastMessage(new Gson().toJson(error));
-			}
-
-			@Override
-			public void onRequest( Call call) {
-
-			}
-		});
+		RequestUtil.deleteCart("", "", "", goods_id, "", cart_id,"", new ShoppingCartFragment$6(this, cart_id));
 	}
 
 	@Override
 	public void initListener() {
 		refresh.setOnRefreshListener(this);
 		refresh.setOnLoadMoreListener(this);
-		buy.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-
-				// Relies on the "￥" prefix written by getTotalPrice. A zero total is treated as
-				// nothing selected.
-				if(Double.parseDouble(totalPrice.getText().toString().substring(1)) == 0.00) {
-
-					Toast.makeText(getActivity(), "请选择要购买的商品", Toast.LENGTH_SHORT).show();
-				} else {
-
-					Intent intent = new Intent(getActivity(), GoodsBuyActivity.class);
-					intent.putExtra("login", true);
-					startActivity(intent);
-					EventBus.getDefault().post(new ActionBean(Constant.UPDATE_CART));
-				}
-
-			}
-		});
+		buy.setOnClickListener(new ShoppingCartFragment$7(this));
 	}
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		switch (requestCode) {
-			// Returning from the login screen
+			// Returning from the checkout
 			case 1001:
-				// Reloads from page 1 only when the login screen reports RESULT_OK.
+				// Reloads from page 1 only when the checkout reports RESULT_OK (an order was placed).
 				if (Activity.RESULT_OK == resultCode) {
 					page = 1;
 					getCartList();
@@ -430,7 +200,7 @@ public class ShoppingCartFragment extends BaseFragment implements CanRefreshLayo
 
 	@Override
 	public void onLoadMore() {
-		// The page advances before the request, and Success appends to the list.
+		// The page advances before the request, and the answer is appended to the list.
 		page++;
 		getCartList();
 	}
@@ -439,5 +209,38 @@ public class ShoppingCartFragment extends BaseFragment implements CanRefreshLayo
 	public void onRefresh() {
 		page = 1;
 		getCartList();
+	}
+
+	// Accessors for the ShoppingCartFragment$N classes.
+	static int access$000(ShoppingCartFragment f) {
+		return f.page;
+	}
+
+	static List<CartBean> access$100(ShoppingCartFragment f) {
+		return f.list;
+	}
+
+	static CommonAdapter<CartBean> access$200(ShoppingCartFragment f) {
+		return f.adapter;
+	}
+
+	static CanRefreshLayout access$300(ShoppingCartFragment f) {
+		return f.refresh;
+	}
+
+	static Context access$500(ShoppingCartFragment f) {
+		return f.mContext;
+	}
+
+	static Context access$600(ShoppingCartFragment f) {
+		return f.mContext;
+	}
+
+	static Context access$700(ShoppingCartFragment f) {
+		return f.mContext;
+	}
+
+	static Context access$800(ShoppingCartFragment f) {
+		return f.mContext;
 	}
 }
