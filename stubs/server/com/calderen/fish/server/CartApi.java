@@ -6,7 +6,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Stands in for the shop server's cart: each user's cart lines ("cart" section of shop-data.json:
- * cartId, userId, goodsId, count, skuName), shown with the product's title, picture and price.
+ * cartId, userId, goodsId, count, skuName), shown with the product's title, picture and price;
+ * added to, counted up and down, deleted, and emptied of what is ordered (OrderApi).
  */
 class CartApi {
     private final ShopServer server;
@@ -15,6 +16,8 @@ class CartApi {
         this.server = server;
         server.on("apiCart.do?ajaxList", this::list);
         server.on("apiCart.do?ajaxAdd", this::add);
+        server.on("apiCart.do?ajaxUpdate", this::update);
+        server.on("apiCart.do?ajaxDel", this::delete);
     }
 
     /** The user's cart lines (userId, else the logged-in user): data.cartList, data.totalRecords. */
@@ -66,6 +69,40 @@ class CartApi {
         JsonObject reply = Json.ok("加入购物车成功", null);
         reply.add("cartId", line.get("cartId"));
         return reply;
+    }
+
+    /** Sets the count of a line of the user's cart (cartId) to buyNum: at least 1, within the stock. */
+    private Object update(ShopServer.Call c) {
+        JsonObject line = own(c);
+        if (line == null) {
+            return Json.fail("购物车中没有该商品");
+        }
+        int num = Integer.parseInt(c.p("buyNum"));
+        if (num < 1) {
+            return Json.fail("数量不能少于1");
+        }
+        if (num > Json.num(server.find("products", "id", Json.str(line, "goodsId")), "stock")) {
+            return Json.fail("库存不足");
+        }
+        line.addProperty("count", num);
+        return Json.ok("修改成功", null);
+    }
+
+    /** Takes a line (cartId) out of the user's cart. */
+    private Object delete(ShopServer.Call c) {
+        JsonObject line = own(c);
+        if (line == null) {
+            return Json.fail("购物车中没有该商品");
+        }
+        server.list("cart").remove(line);
+        return Json.ok("删除成功", null);
+    }
+
+    /** The line cartId of the caller's cart, or null. */
+    private JsonObject own(ShopServer.Call c) {
+        JsonObject user = c.owner();
+        JsonObject line = server.find("cart", "cartId", c.p("cartId"));
+        return user == null || line == null || !Json.str(line, "userId").equals(Json.str(user, "id")) ? null : line;
     }
 
     /** The name of the SKU value that stands for the product ("specs" section), "" when it has none. */

@@ -86,9 +86,10 @@ public class ShopServer {
     ShopServer() {
         data = Json.parse(new String(resource("shop-data.json"), StandardCharsets.UTF_8));
         new AccountApi(this);
-        new CartApi(this);
+        CartApi cart = new CartApi(this);
         new GoodsApi(this);
         new HomeApi(this);
+        new OrderApi(this, cart);
     }
 
     public static void main(String[] args) throws IOException {

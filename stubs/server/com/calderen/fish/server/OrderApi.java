@@ -1,0 +1,309 @@
+package com.calderen.fish.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.Signature;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+
+/**
+ * Stands in for the shop server's checkout: the cart lines an order is made of, freight, pickup shops
+ * ("shops" section of shop-data.json), the user's coupons ("userCoupons" of "coupons"), orders from the
+ * cart or of one product ("orders": with items, totals, pay type, delivery or pickup, state dealStatement
+ * as the orders screens read them) and paying them. Balance payment takes the user's balance ("users");
+ * cash on delivery and pay at the shop place the order; WeChat and Alipay get their signed parameters
+ * (Alipay's with an RSA key made at start), but no WeChat or Alipay is reachable to pay or to call the
+ * notify_url, so such an order stays unpaid.
+ */
+class OrderApi {
+    static final String TO_PAY = "1";
+    static final String TO_SHIP = "2";
+    private static final String WEIXIN_APPID = "wx00000000000000aa";
+    private static final String WEIXIN_MCH = "1000000001";
+    private static final String WEIXIN_KEY = UUID.randomUUID().toString().replace("-", "");
+    private static final String ALI_PARTNER = "2088000000000001";
+    private static final String ALI_SELLER = "pay@shop.example";
+
+    private final ShopServer server;
+    private final CartApi cart;
+    private final KeyPair aliKey;
+
+    OrderApi(ShopServer server, CartApi cart) {
+        this.server = server;
+        this.cart = cart;
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(1024);
+            aliKey = generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        server.on("apiOrder.do?ajaxConformOrder", this::confirm);
+        server.on("apiOrder.do?ajaxFreightReckon", c -> Json.ok("查询成功",
+                Json.obj("freight", String.valueOf(freight(c.p("recType"), c.p("sendTimelong"))))));
+        server.on("apiShop.do?getShopList", c -> Json.ok("查询成功", Json.obj("dataList", server.list("shops"))));
+        server.on("apiPromotionget.do?getCouponList", this::coupons);
+        server.on("apiOrder.do?ajaxSubmitOrder", this::submitFromCart);
+        server.on("apiOrder.do?ajaxSubmitOrder_goods", this::submitOne);
+        server.on("apiOrder.do?ajaxPay", this::pay);
+    }
+
+    /** Delivery next day 10 yuan, within one hour (sendTimelong 2) 20; pickup (recType 2) nothing. */
+    static double freight(String recType, String sendTimelong) {
+        return "2".equals(recType) ? 0 : "2".equals(sendTimelong) ? 20 : 10;
+    }
+
+    /** The user's cart lines named by mallcars (comma-separated cart ids). */
+    private List<JsonObject> lines(JsonObject user, String mallcars) {
+        List<String> ids = Arrays.asList(mallcars.split(","));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : server.list("cart")) {
+            JsonObject line = e.getAsJsonObject();
+            if (Json.str(line, "userId").equals(Json.str(user, "id")) && ids.contains(Json.str(line, "cartId"))) {
+                out.add(line);
+            }
+        }
+        return out;
+    }
+
+    private Object confirm(ShopServer.Call c) {
+        JsonObject user = c.owner();
+        if (user == null) {
+            return Json.fail("请先登录");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject line : lines(user, c.p("mallcars"))) {
+            list.add(cart.line(line));
+        }
+        return Json.ok("查询成功", Json.obj("cartList", list));
+    }
+
+    /** The logged-in user's coupons of a status (1 unused, 2 used): the coupon, with the user's coupon id. */
+    private Object coupons(ShopServer.Call c) {
+        JsonObject user = c.user();
+        if (user == null) {
+            return Json.fail("请先登录");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : server.list("userCoupons")) {
+            JsonObject got = e.getAsJsonObject();
+            if (Json.str(got, "userId").equals(Json.str(user, "id"))
+                    && (c.p("status").isEmpty() || Json.str(got, "status").equals(c.p("status")))) {
+                JsonObject coupon = server.find("coupons", "id", Json.str(got, "couponId")).deepCopy();
+                coupon.add("id", got.get("id"));
+                coupon.add("status", got.get("status"));
+                list.add(coupon);
+            }
+        }
+        return Json.ok("查询成功", Json.obj("getCouponList", list));
+    }
+
+    private Object submitFromCart(ShopServer.Call c) {
+        JsonObject user = c.owner();
+        return user == null ? Json.fail("请先登录") : place(c, user, lines(user, c.p("mallcars")));
+    }
+
+    /** Buy now: totalNum of product goodsid. */
+    private Object submitOne(ShopServer.Call c) {
+        JsonObject user = c.user();
+        if (user == null) {
+            return Json.fail("请先登录");
+        }
+        List<JsonObject> lines = new ArrayList<>();
+        lines.add(Json.obj("goodsId", c.p("goodsid"), "count", Integer.parseInt(c.p("totalNum")), "skuName", ""));
+        return place(c, user, lines);
+    }
+
+    /**
+     * Makes an order of the lines (goodsId, count) for the user from the call's choices (recType,
+     * addressId or storeId, sendTimelong, payType, coupon cpg), its totals worked out here; uses the
+     * coupon, takes the goods from stock and the lines from the cart. Answers data.id.
+     */
+    private Object place(ShopServer.Call c, JsonObject user, List<JsonObject> lines) {
+        if (lines.isEmpty()) {
+            return Json.fail("请选择商品");
+        }
+        JsonArray items = new JsonArray();
+        double goods = 0;
+        int num = 0;
+        for (JsonObject line : lines) {
+            JsonObject product = server.find("products", "id", Json.str(line, "goodsId"));
+            if (product == null || Json.num(line, "count") < 1) {
+                return Json.fail("商品不存在");
+            }
+            if (Json.num(line, "count") > Json.num(product, "stock")) {
+                return Json.fail(Json.str(product, "title") + "库存不足");
+            }
+            JsonObject item = cart.line(line);
+            items.add(item);
+            goods += Json.num(item, "total");
+            num += (int) Json.num(line, "count");
+        }
+        String recType = c.p("recType");
+        JsonObject order = Json.obj("id", server.nextId("orders"), "userId", Json.str(user, "id"), "items", items,
+                "totalNum", num, "totalGoodsMoney", Json.money(goods), "sendType", recType,
+                "sendTimelong", c.p("sendTimelong"), "leaveWord", c.p("leaveWord"));
+        if ("2".equals(recType)) {
+            JsonObject shop = server.find("shops", "id", c.p("storeId"));
+            if (shop == null) {
+                return Json.fail("请选择自提门店");
+            }
+            order.add("storeId", shop.get("id"));
+            order.add("storeName", shop.get("departname"));
+            order.add("storePhone", shop.get("phone"));
+            order.add("storeAddress", shop.get("address"));
+        } else if ("1".equals(recType)) {
+            if (c.p("addressId").isEmpty()) {
+                return Json.fail("请选择收货地址");
+            }
+            order.addProperty("addressId", c.p("addressId"));
+            JsonObject address = server.find("addresses", "id", c.p("addressId"));
+            if (address != null) {
+                order.add("receiveName", address.get("realname"));
+                order.add("receiveMobile", address.get("tel"));
+                order.add("addressDetail", address.get("address"));
+            }
+        } else {
+            return Json.fail("请选择收货方式");
+        }
+        if (!Arrays.asList("1", "2", "3", "4", "6").contains(c.p("payType"))) {
+            return Json.fail("请选择支付方式");
+        }
+        double reduce = 0;
+        JsonObject got = null;
+        if (!c.p("cpg").isEmpty()) {
+            got = server.find("userCoupons", "id", c.p("cpg"));
+            if (got == null || !Json.str(got, "userId").equals(Json.str(user, "id")) || !Json.str(got, "status").equals("1")) {
+                return Json.fail("优惠券不可用");
+            }
+            JsonObject coupon = server.find("coupons", "id", Json.str(got, "couponId"));
+            if (goods < Json.num(coupon, "restrict_price")) {
+                return Json.fail("对不起,您不满足该优惠券的使用条件：" + Json.num(coupon, "restrict_price") + "元");
+            }
+            reduce = Json.num(coupon, "price");
+        }
+        if (got != null) {
+            got.addProperty("status", "2");
+            order.add("couponId", got.get("id"));
+        }
+        for (JsonObject line : lines) {
+            JsonObject product = server.find("products", "id", Json.str(line, "goodsId"));
+            product.addProperty("stock", (int) (Json.num(product, "stock") - Json.num(line, "count")));
+            product.addProperty("sellCount", (int) (Json.num(product, "sellCount") + Json.num(line, "count")));
+            server.list("cart").remove(line);
+        }
+        double freight = freight(recType, c.p("sendTimelong"));
+        Date now = new Date();
+        order.addProperty("dealNumber", new SimpleDateFormat("yyyyMMddHHmmss").format(now) + Json.str(order, "id"));
+        order.addProperty("dealTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now));
+        order.addProperty("payType", c.p("payType"));
+        order.addProperty("expressTotal", Json.money(freight));
+        order.addProperty("reducePrice", Json.money(reduce));
+        order.addProperty("yfmny", Json.money(Math.max(0, goods + freight - reduce)));
+        order.addProperty("paid", false);
+        state(order, TO_PAY, "待付款");
+        server.list("orders").add(order);
+        return Json.ok("下单成功", Json.obj("id", order.get("id")));
+    }
+
+    private static void state(JsonObject order, String dealStatement, String text) {
+        order.addProperty("dealStatement", dealStatement);
+        order.addProperty("statusText", text);
+    }
+
+    /** Pays the logged-in user's unpaid order orderId the way it was ordered (its payType). */
+    private Object pay(ShopServer.Call c) throws GeneralSecurityException {
+        JsonObject user = c.user();
+        JsonObject order = server.find("orders", "id", c.p("orderId"));
+        if (user == null) {
+            return Json.fail("请先登录");
+        }
+        if (order == null || !Json.str(order, "userId").equals(Json.str(user, "id"))) {
+            return Json.fail("订单不存在");
+        }
+        if (!TO_PAY.equals(Json.str(order, "dealStatement"))) {
+            return Json.fail("该订单已支付");
+        }
+        double due = Json.num(order, "yfmny");
+        String shipped = "2".equals(Json.str(order, "sendType")) ? "待自提" : "待发货";
+        switch (Json.str(order, "payType")) {
+            case "1":
+                if (Json.num(user, "balance") < due) {
+                    return Json.fail("余额不足");
+                }
+                user.addProperty("balance", Json.money(Json.num(user, "balance") - due));
+                order.addProperty("paid", true);
+                state(order, TO_SHIP, shipped);
+                return Json.ok("支付成功", null);
+            case "2":
+                return Json.ok("查询成功", weixin(order));
+            case "6":
+                return Json.ok("查询成功", alipay(order, due));
+            default:
+                // Cash on delivery or at the shop: paid when the goods are handed over.
+                state(order, TO_SHIP, shipped);
+                return Json.ok("下单成功", null);
+        }
+    }
+
+    /** WeChat's app-pay parameters for a prepay id of the order, signed with the merchant key (MD5). */
+    private JsonObject weixin(JsonObject order) throws GeneralSecurityException {
+        order.addProperty("prepayId", "wx" + Json.str(order, "dealNumber"));
+        Map<String, String> p = new TreeMap<>();
+        p.put("appid", WEIXIN_APPID);
+        p.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
+        p.put("package", "Sign=WXPay");
+        p.put("partnerid", WEIXIN_MCH);
+        p.put("prepayid", Json.str(order, "prepayId"));
+        p.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        StringBuilder s = new StringBuilder();
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            s.append(e.getKey()).append('=').append(e.getValue()).append('&');
+        }
+        StringBuilder sign = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest((s + "key=" + WEIXIN_KEY).getBytes(StandardCharsets.UTF_8))) {
+            sign.append(String.format("%02X", b));
+        }
+        JsonObject data = new JsonObject();
+        p.forEach(data::addProperty);
+        data.addProperty("sign", sign.toString());
+        return data;
+    }
+
+    /** Alipay's order fields, the order string as the app builds it signed (SHA1withRSA), and the key. */
+    private JsonObject alipay(JsonObject order, double due) throws GeneralSecurityException {
+        StringBuilder body = new StringBuilder();
+        for (JsonElement item : order.getAsJsonArray("items")) {
+            body.append(body.length() > 0 ? "," : "").append(Json.str(item.getAsJsonObject(), "title"));
+        }
+        JsonObject data = Json.obj("partner", ALI_PARTNER, "seller_id", ALI_SELLER,
+                "out_trade_no", Json.str(order, "dealNumber"), "subject", "生鲜商城订单", "body", body.toString(),
+                "total_fee", String.valueOf(due), "notify_url", server.base() + "/xdj/alipay/notify");
+        StringBuilder content = new StringBuilder();
+        for (String f : new String[]{"partner", "seller_id", "out_trade_no", "subject", "body", "total_fee", "notify_url"}) {
+            content.append(content.length() > 0 ? "&" : "").append(f).append("=\"").append(Json.str(data, f)).append('"');
+        }
+        content.append("&service=\"mobile.securitypay.pay\"&payment_type=\"1\"&_input_charset=\"utf-8\"&it_b_pay=\"1d\"");
+        Signature signature = Signature.getInstance("SHA1WithRSA");
+        signature.initSign(aliKey.getPrivate());
+        signature.update(content.toString().getBytes(StandardCharsets.UTF_8));
+        data.addProperty("sign", URLEncoder.encode(Base64.getEncoder().encodeToString(signature.sign()), StandardCharsets.UTF_8));
+        data.addProperty("private_key", Base64.getEncoder().encodeToString(aliKey.getPrivate().getEncoded()));
+        return data;
+    }
+}
