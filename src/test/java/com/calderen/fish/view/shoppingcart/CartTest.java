@@ -16,6 +16,8 @@ import com.calderen.fish.R;
 import com.calderen.fish.view.login.LoginActivity;
 import com.google.gson.JsonObject;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,8 +26,9 @@ import org.robolectric.shadows.ShadowDialog;
 public class CartTest extends AppTest {
     private MainActivity main;
 
-    /** The cart tab of a new main screen, chosen as a user does. */
+    /** The cart tab of a new main screen, chosen as a user does (by touch: no list row is marked selected). */
     private View cartTab() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.main_tabs)).getChildAt(3).performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
