@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -87,7 +88,7 @@ public class ProductDetailTest extends AppTest {
     }
 
     @Test
-    public void addToCartWithTheQuantityFollowedByTheBadge() throws InterruptedException {
+    public void addToCartWithTheQuantityFollowedByTheBadgeThenTheCartTab() throws InterruptedException {
         loginAs("13800000001", "123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView badge = (TextView) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.main_tabs)).getChildAt(3)).getChildAt(1);
@@ -103,6 +104,7 @@ public class ProductDetailTest extends AppTest {
         assertEquals(3, line.get("count").getAsInt());
         page.findViewById(R.id.icon).performClick();
         assertTrue(page.isFinishing());
+        assertEquals(3, ((ViewPager) main.findViewById(R.id.main_pager)).getCurrentItem());
     }
 
     @Test
