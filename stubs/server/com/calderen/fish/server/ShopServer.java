@@ -82,6 +82,7 @@ public class ShopServer {
         data = Json.parse(new String(resource("shop-data.json"), StandardCharsets.UTF_8));
         new AccountApi(this);
         new CartApi(this);
+        new LiveApi(this);
     }
 
     public static void main(String[] args) throws IOException {

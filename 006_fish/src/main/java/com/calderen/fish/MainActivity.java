@@ -12,6 +12,7 @@ import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.PollingService;
 import com.calderen.fish.tool.PollingUtils;
 import com.calderen.fish.tool.SharedPreferencesUtils;
+import com.calderen.fish.view.live.LiveFragment;
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
@@ -54,7 +55,7 @@ public class MainActivity extends WisdomActivity {
     FragmentPagerItems pages = FragmentPagerItems.with(this)
         .add(R.string.tab_home, Fragment.class)
         .add(R.string.tab_sort, Fragment.class)
-        .add(R.string.tab_live, Fragment.class)
+        .add(R.string.tab_live, LiveFragment.class)
         .add(R.string.tab_cart, Fragment.class)
         .add(R.string.tab_me, Fragment.class)
         .create();

@@ -28,6 +28,7 @@ public class VideoBean {
     private String video_img;
     private String video_isflag;
     private String video_like;
+    private int is_zan;
 
     public VideoBean() {
         // When no handler is set the body does nothing, leaving strings null and both dates 0.
@@ -248,6 +249,10 @@ public class VideoBean {
             return;
         }
         this.video_like = video_like;
+    }
+
+    public void setIs_zan(int is_zan) {
+        this.is_zan = is_zan;
     }
 
     VideoBean(Object[] args, InstantReloadException e) {

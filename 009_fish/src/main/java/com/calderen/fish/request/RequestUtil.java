@@ -3,7 +3,14 @@ package com.calderen.fish.request;
 import android.content.Context;
 
 import com.calderen.fish.tool.SharedPreferencesUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.Serializable;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.Date;
 
 import org.xutils.common.Callback;
@@ -891,6 +898,49 @@ public class RequestUtil {
 		RequestParams params = new RequestParams(IP + "/xdj/apiVideo.do?like");
 		params.addQueryStringParameter("likeVideoid", likeVideoid);
 		x.http().get(params, myCallBack);
+	}
+
+	/**
+	 * A reply {"code":"200","msg":...,"data":...} handed on parsed: data as the T that the listener
+	 * names, or requestSuccess without data when it has none; another code, or no reply, goes to
+	 * requestFailed with its message.
+	 */
+	public abstract static class RequestListener<T> implements Callback.CommonCallback<String> {
+		public abstract void requestSuccess(String message, T data, Serializable extra);
+
+		public abstract void requestSuccess(String message, Serializable extra);
+
+		public abstract void requestFailed(String message, Serializable extra);
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public void onSuccess(String result) {
+			JsonObject reply = new JsonParser().parse(result).getAsJsonObject();
+			String message = reply.has("msg") ? reply.get("msg").getAsString() : "";
+			JsonElement data = reply.get("data");
+			Type type = getClass().getGenericSuperclass();
+			if (!reply.has("code") || !"200".equals(reply.get("code").getAsString())) {
+				requestFailed(message, null);
+			} else if (data == null || data.isJsonNull()) {
+				requestSuccess(message, null);
+			} else {
+				type = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class;
+				requestSuccess(message, (T) new Gson().fromJson(data, type), null);
+			}
+		}
+
+		@Override
+		public void onError(Throwable ex, boolean isOnCallback) {
+			requestFailed(ex.getMessage(), null);
+		}
+
+		@Override
+		public void onCancelled(CancelledException cex) {
+		}
+
+		@Override
+		public void onFinished() {
+		}
 	}
 
 	public static void getOrderInfo(String orderId, Callback.CommonCallback<String> myCallBack) {

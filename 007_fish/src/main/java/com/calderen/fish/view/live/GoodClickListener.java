@@ -15,6 +15,6 @@ class GoodClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.good(activity.videoModel.getId());
+        activity.good(activity.videoBean.getId());
     }
 }

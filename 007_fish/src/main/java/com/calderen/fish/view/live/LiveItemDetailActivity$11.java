@@ -31,6 +31,7 @@ public class LiveItemDetailActivity$11 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
+        LiveItemDetailActivity.access$1800(this.activity).requestFocus();
         ((InputMethodManager) this.activity.getApplicationContext().getSystemService("input_method")).showSoftInput(LiveItemDetailActivity.access$1800(this.activity), 2);
     }
 

@@ -1,6 +1,6 @@
 package com.calderen.fish.view.live;
 
-import android.net.Uri;
+import android.content.Context;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -51,6 +51,7 @@ public class LiveItemDetailActivity extends WisdomActivity {
     int page =1;
     EditText input;
     CountdownView show;
+    boolean canSend = true;
 
     TextureVideoView videoView;
     ImageView imvPreview, imvPlay;
@@ -58,6 +59,39 @@ public class LiveItemDetailActivity extends WisdomActivity {
     boolean isOpen=true;
 
     VideoBean videoBean;
+
+    static VideoBean access$000(LiveItemDetailActivity activity) {
+        return activity.videoBean;
+    }
+
+    static Context access$100(LiveItemDetailActivity activity) {
+        return activity.mContext;
+    }
+
+    static TextureVideoView access$200(LiveItemDetailActivity activity) {
+        return activity.videoView;
+    }
+
+    static ProgressBar access$300(LiveItemDetailActivity activity) {
+        return activity.pbWaiting;
+    }
+
+    static ImageView access$400(LiveItemDetailActivity activity) {
+        return activity.imvPreview;
+    }
+
+    static String access$1600(LiveItemDetailActivity activity, String type) {
+        return activity.buildTransaction(type);
+    }
+
+    static Context access$1700(LiveItemDetailActivity activity) {
+        return activity.mContext;
+    }
+
+    static EditText access$1800(LiveItemDetailActivity activity) {
+        return activity.input;
+    }
+
     @Override
     public void initComponents() {
         // The "video" extra is a VideoBean in JSON, and every field shown on this screen comes
@@ -91,23 +125,7 @@ public class LiveItemDetailActivity extends WisdomActivity {
         time.setText(TimeUitls.getTime(videoBean.getCreate_date()));
         getVideoCommentList(videoBean.getId());
         ImageLoader.getInstance().displayImage(RequestUtil.IP+"/xdj/"+videoBean.getVideo_img(), photo, MyApplication.OptionsWithCache);
-        videoView.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                // The first tap opens the video and clears isOpen, and later taps only stop it.
-                // STATE_IDLE sets isOpen back to true, so the next tap opens the URL again.
-                if (isOpen) {
-                    // The URL is IP + "/xdj" + video_url with no slash in between, so video_url is
-                    // expected to begin with "/". The cover image at the photo view adds "/xdj/"
-                    // itself.
-                    videoView.open(Uri.parse(RequestUtil.IP+"/xdj"+videoBean.getVideo_url()));
-                    isOpen=false;
-                }else {
-                    videoView.stop();
-                }
-            }
-        });
+        videoView.setOnClickListener(new LiveItemDetailActivity$1(this));
         videoView.setOnStateChangeListener(new OptimizeTextureVideoView.OnStateChangeListener(){
 
             @Override
@@ -138,7 +156,6 @@ public class LiveItemDetailActivity extends WisdomActivity {
                         pbWaiting.setVisibility(View.INVISIBLE);
                         imvPlay.setImageResource(R.drawable.media_play_drawable);
                         pbProgressBar.setProgress(0);
-                        // This re-arms the open branch of the videoView click listener.
                         isOpen=true;
                         break;
                     }
@@ -187,13 +204,13 @@ public class LiveItemDetailActivity extends WisdomActivity {
             @Override
             public void convert(ViewHolder holder, VideoComment item) {
 
-                holder.setText(R.id.content,item.getUser_nicker());
-                // create_date must hold a date and a time split by a space. The first part goes to
+                holder.setText(R.id.content,item.getUsername());
+                // create_date shows as a date and a time split by a space. The first part goes to
                 // time and the second to time_day.
-                holder.setText(R.id.time, item.getCreate_date().split(" ")[0]);
-                holder.setText(R.id.time_day,item.getCreate_date().split(" ")[1]);
-                holder.setText(R.id.photo,item.getUser_nicker()+"说");
-                holder.setText(R.id.name,item.getText());
+                holder.setText(R.id.time, TimeUitls.getTime(item.getCreate_date()).split(" ")[0]);
+                holder.setText(R.id.time_day,TimeUitls.getTime(item.getCreate_date()).split(" ")[1]);
+                holder.setText(R.id.photo,item.getUsername()+"说");
+                holder.setText(R.id.name,item.getEvaluation_content());
 
 
             }
@@ -236,6 +253,12 @@ public class LiveItemDetailActivity extends WisdomActivity {
      * @param id
      */
     public void good(String id){
+        ZToast.success("点赞");
+        videoBean.setIs_zan(1);
+        // video_like is kept as a string, so it is parsed, incremented and stored back,
+        // e.g. "12" becomes "13".
+        videoBean.setVideo_like(Integer.valueOf(videoBean.getVideo_like())+1+"");
+        zan.setContent(videoBean.getVideo_like());
         RequestUtil.zan(id, new RequestUtil.RequestListener() {
             @Override
             public void requestSuccess(String message, Object data, Serializable extra) {
@@ -254,85 +277,16 @@ public class LiveItemDetailActivity extends WisdomActivity {
         });
     }
     public void send(String id){
-        RequestUtil.sendVideoComment(page,id,input.getText().toString(), new RequestUtil.RequestListener<List<VideoComment>>() {
-
-            @Override
-            public void requestSuccess(String message, List<VideoComment> data, Serializable extra) {
-                // The comment list returned after sending follows the same page rule as loading:
-                // page 1 replaces and other pages append.
-                if (page == 1) {
-                    list.clear();
-                }
-                list.addAll(data);
-                adapter.notifyDataSetChanged();
-                // The input is cleared only on success, so the typed text stays after a failed
-                // send.
-                input.setText("");
-            }
-
-            @Override
-            public void requestSuccess(String message, Serializable extra) {
-
-            }
-
-            @Override
-            public void requestFailed(String message, Serializable extra) {
-
-            }
-        });
+        RequestUtil.sendVideoComment(page,id,input.getText().toString(), new SendCallback(this));
     }
     @Override
     public void initListener() {
         show = new CountdownView(this);
-        show.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener(){
-
-            @Override
-            public void onEnd(CountdownView cv) {
-                List<VideoComment> l = adapter.getDatas();
-                // The tag under R.id.show on the countdown view holds a row position as a string.
-                // It indexes the adapter data, marks that comment with is_good 1, then sends a
-                // like for that comment's id.
-                l.get(Integer.valueOf(cv.getTag(R.id.show).toString())).setIs_good(1);
-                good(adapter.getDatas().get(Integer.valueOf(cv.getTag(R.id.show).toString())).getId());
-            }
-
-        });
-        send.setOnClickListener(new View.OnClickListener() {
-
-
-            @Override
-            public void onClick(View v) {
-                send(videoBean.getId());
-            }
-        });
-        zan.setCustomOnClickListener(new CustomIconTextView.CustomOnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                ZToast.success("点赞");
-                videoBean.setIs_zan(1);
-                // video_like is kept as a string, so it is parsed, incremented and stored back,
-                // e.g. "12" becomes "13".
-                videoBean.setVideo_like(Integer.valueOf(videoBean.getVideo_like())+1+"");
-                zan.setContent(videoBean.getVideo_like());
-                good(videoBean.getId());
-            }
-        });
-        share.setCustomOnClickListener(new CustomIconTextView.CustomOnClickListener() {
-
-            @Override
-            public void onClick(View view) {
-                outShare(videoBean.getVideo_img());
-            }
-        });
-        comment.setCustomOnClickListener(new CustomIconTextView.CustomOnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                // This button only focuses the input. Sending goes through the send button.
-                input.requestFocus();
-            }
-        });
+        show.setOnCountdownEndListener(new CountdownFinishListener(this));
+        send.setOnClickListener(new SendClickListener(this));
+        zan.setOnClickListener(new GoodClickListener(this));
+        share.setOnClickListener(new LiveItemDetailActivity$10(this));
+        comment.setOnClickListener(new LiveItemDetailActivity$11(this));
     }
 
     final String buildTransaction(final String type) {

@@ -48,8 +48,8 @@ public class LiveItemFragment extends BaseFragment implements CanRefreshLayout.O
         adapter = new CommonAdapter<VideoBean>(getActivity(), list, R.layout.item_live) {
             @Override
             protected void convert(Context ctx, CommonViewHolder holder, VideoBean item) {
-                holder.displayImage(R.id.img_post, item.getVideoPic(), R.mipmap.bg_post_default);
-                holder.setText(R.id.tv_name, item.getVideoName());
+                holder.displayImage(R.id.img_post, RequestUtil.IP + "/xdj/" + item.getVideo_img(), R.mipmap.bg_post_default);
+                holder.setText(R.id.tv_name, item.getVideo_title());
             }
         };
         listView.setAdapter(adapter);

@@ -10,7 +10,7 @@ import com.calderen.fish.R;
 import com.calderen.fish.base.BaseFragment;
 import com.calderen.fish.bean.VideoBean;
 import com.calderen.fish.request.RequestUtil;
-import com.calderen.fish.wcl_video_list_demo.VideoAdapter;
+import com.calderen.fish.wcl_video_list_demo.lists.VideoListAdapter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,7 +23,7 @@ import java.util.List;
 public class LiveItemFragment2 extends BaseFragment {
     public RecyclerView rlVideoList;
     List<VideoBean> list = new ArrayList<>();
-    VideoAdapter adapter;
+    VideoListAdapter adapter;
     int page = 1;
     private String status;
 
@@ -59,7 +59,7 @@ public class LiveItemFragment2 extends BaseFragment {
                 }
             }
         });
-        adapter = new VideoAdapter(getActivity(), list);
+        adapter = new VideoListAdapter(getActivity(), list);
         rlVideoList.setAdapter(adapter);
 
     }

@@ -30,12 +30,13 @@ class SendCallback implements Callback.CommonCallback<String> {
             if (resultObject.get("code").toString().equals("200")) {
                 // Stays false until CountdownFinishListener sets it back; 30 * 1000 is 30000 ms.
                 activity.canSend = false;
-                activity.countdownTimer.start(30 * 1000);
+                activity.show.start(30 * 1000);
+                activity.input.setText("");
             }
 
             // Runs for any code, so the list reloads from page 1 after every reply.
             activity.page = 1;
-            activity.getVideoCommentList(activity.videoModel.getId());
+            activity.getVideoCommentList(activity.videoBean.getId());
 
 
         } catch (JSONException e) {

@@ -17,9 +17,9 @@ class SendClickListener implements View.OnClickListener {
         // False only from a "200" reply until the countdown ends. The toast's 30s matches that
         // lock.
         if (activity.canSend) {
-            activity.send(activity.videoModel.getId());
+            activity.send(activity.videoBean.getId());
         } else {
-            ToastUtil.showShortToast(activity.context, "请30s后重试");
+            ToastUtil.showShortToast(activity.mContext, "请30s后重试");
         }
     }
 }
