@@ -9,9 +9,11 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.calderen.fish.AppTest;
@@ -79,6 +81,16 @@ public class LiveTest extends AppTest {
         }
     }
 
+    /** Drags a list of the tab by dy pixels: down (dy > 0) refreshes it, up at its end loads more. */
+    private static void pull(LiveFragment live, int tab, int dy) {
+        View refresh = page(live, tab).getView().findViewById(R.id.refresh);
+        ((ScrollView) refresh.findViewById(R.id.can_content_view)).fullScroll(dy > 0 ? View.FOCUS_UP : View.FOCUS_DOWN);
+        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy / 10},
+                {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, 200 + e[1], 0));
+        }
+    }
+
     /** The detail of a video as a row of the list opens it. */
     private LiveItemDetailActivity detail(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveItemDetailActivity.class)
@@ -93,11 +105,11 @@ public class LiveTest extends AppTest {
         ListView newest = list(live, 0);
         assertEquals(15, newest.getCount());
         assertEquals("扇贝烧烤", rowText(newest, 0, R.id.tv_name));
-        page(live, 0).onLoadMore();
+        pull(live, 0, -300);
         idleUntil(() -> newest.getCount() == 20);
         assertEquals("视频0", rowText(newest, 19, R.id.tv_name));
         server.find("videos", "id", "3").addProperty("video_title", "扇贝烧烤2");
-        page(live, 0).onRefresh();
+        pull(live, 0, 300);
         idleUntil(() -> newest.getCount() == 15 && rowText(newest, 0, R.id.tv_name).equals("扇贝烧烤2"));
 
         newest.performItemClick(null, 1, 1);
@@ -116,7 +128,7 @@ public class LiveTest extends AppTest {
         assertEquals("三文鱼开片", rowText(liked, 1, R.id.tv_name));
         assertEquals("视频11", rowText(liked, 2, R.id.tv_name));
         server.find("videos", "id", "3").addProperty("video_like", "99");
-        page(live, 1).onLoadMore();
+        pull(live, 1, -300);
         idleUntil(() -> rowText(liked, 0, R.id.tv_name).equals("扇贝烧烤"));
         assertEquals(10, liked.getCount());
     }
