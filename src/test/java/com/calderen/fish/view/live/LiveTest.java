@@ -8,9 +8,9 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ScrollView;
@@ -47,7 +47,7 @@ public class LiveTest extends AppTest {
     /** The main screen on its tab 2, the "鲜生活" tab, with its lists loaded. */
     private LiveFragment liveTab() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewPager) main.findViewById(R.id.main_pager)).setCurrentItem(2);
+        ((ViewGroup) main.findViewById(R.id.main_tabs)).getChildAt(2).performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof LiveFragment) {
                 LiveFragment live = (LiveFragment) f;
