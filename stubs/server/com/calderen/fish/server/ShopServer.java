@@ -89,6 +89,7 @@ public class ShopServer {
         new CartApi(this);
         new GoodsApi(this);
         new HomeApi(this);
+        new LiveApi(this);
     }
 
     public static void main(String[] args) throws IOException {
