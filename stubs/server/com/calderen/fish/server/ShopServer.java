@@ -89,6 +89,7 @@ public class ShopServer {
         CartApi cart = new CartApi(this);
         new GoodsApi(this);
         new HomeApi(this);
+        new LiveApi(this);
         new OrderApi(this, cart);
     }
 
