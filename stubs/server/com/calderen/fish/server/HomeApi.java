@@ -5,9 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
 import java.util.function.Predicate;
 
 /**
@@ -17,11 +14,13 @@ import java.util.function.Predicate;
  */
 class HomeApi {
     private final ShopServer server;
+    private final GoodsApi goods;
     /** When the limited-time deals began: each product's deal ends seckillHours later. */
     private final long dealsStart = System.currentTimeMillis();
 
-    HomeApi(ShopServer server) {
+    HomeApi(ShopServer server, GoodsApi goods) {
         this.server = server;
+        this.goods = goods;
         server.on("apiAd.do?ajaxList", c -> Json.ok("查询成功", Json.obj("adList", c.page(ads()))));
         server.on("apiHotsale.do?ajaxList", c -> Json.ok("查询成功", Json.obj("adList", server.list("hotsales"))));
         server.on("apiProduct.do?ajaxList_SY", c -> products(c, p -> true));
@@ -52,25 +51,21 @@ class HomeApi {
     }
 
     /**
-     * One page of the products that pass the filter (and are of categoryId when given), ordered by the
-     * numeric field named by sort (order DESC: largest first), else as listed: data.productList.
+     * One page of the products that pass the filter (and are of categoryId when given), sorted as the
+     * catalogue sorts them (sort, order): data.productList.
      */
     private Object products(ShopServer.Call c, Predicate<JsonObject> filter) {
-        List<JsonObject> found = new ArrayList<>();
+        JsonArray found = new JsonArray();
         for (JsonElement e : server.list("products")) {
             JsonObject p = e.getAsJsonObject();
             if (filter.test(p) && (c.p("categoryId").isEmpty() || c.p("categoryId").equals(Json.str(p, "categoryId")))) {
                 found.add(p);
             }
         }
-        String sort = c.p("sort");
-        if (!found.isEmpty() && found.get(0).has(sort) && found.get(0).getAsJsonPrimitive(sort).isNumber()) {
-            Comparator<JsonObject> by = Comparator.comparingDouble(p -> Json.num(p, sort));
-            found.sort("DESC".equals(c.p("order")) ? by.reversed() : by);
-        }
         JsonArray rows = new JsonArray();
-        for (JsonObject p : found) {
-            JsonObject row = Json.pick(p, "id", "title", "titleImg", "price", "realPrice", "sellCount");
+        for (JsonElement e : goods.sort(found, c.p("sort"), c.p("order"))) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject row = Json.pick(p, "id", "title", "titleImg", "realPrice");
             if (Json.num(p, "seckillHours") > 0) {
                 long end = dealsStart + (long) (Json.num(p, "seckillHours") * 3600000);
                 row.addProperty("leftTime", Math.max(0, end - System.currentTimeMillis()));

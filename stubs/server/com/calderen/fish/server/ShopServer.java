@@ -87,8 +87,7 @@ public class ShopServer {
         data = Json.parse(new String(resource("shop-data.json"), StandardCharsets.UTF_8));
         new AccountApi(this);
         new CartApi(this);
-        new GoodsApi(this);
-        new HomeApi(this);
+        new HomeApi(this, new GoodsApi(this));
     }
 
     public static void main(String[] args) throws IOException {

@@ -12,6 +12,7 @@ import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.PollingService;
 import com.calderen.fish.tool.PollingUtils;
 import com.calderen.fish.tool.SharedPreferencesUtils;
+import com.calderen.fish.view.home.HomeFragment;
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
@@ -52,7 +53,7 @@ public class MainActivity extends WisdomActivity {
     // The tabs by position (MyFragmentPagerItemAdapter gives their icons so): a tab whose fragment has
     // not come in yet is an empty Fragment.
     FragmentPagerItems pages = FragmentPagerItems.with(this)
-        .add(R.string.tab_home, Fragment.class)
+        .add(R.string.tab_home, HomeFragment.class)
         .add(R.string.tab_sort, Fragment.class)
         .add(R.string.tab_live, Fragment.class)
         .add(R.string.tab_cart, Fragment.class)

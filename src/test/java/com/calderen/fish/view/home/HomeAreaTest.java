@@ -2,6 +2,7 @@ package com.calderen.fish.view.home;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +17,8 @@ import com.calderen.fish.tool.SharedPreferencesUtils;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.xutils.common.Callback;
+
+import java.time.Duration;
 
 /** What the home tab's tests share: a logged-in user, the last toast, a pull on a refresh layout. */
 abstract class HomeAreaTest extends AppTest {
@@ -53,7 +56,7 @@ abstract class HomeAreaTest extends AppTest {
                 : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message)).getText().toString();
     }
 
-    /** Drags a finger dy pixels down (up when negative) across the view and lets go. */
+    /** Drags a finger dy pixels down (up when negative) across the view and lets go; a second passes. */
     void pull(View view, int dy) {
         long t = SystemClock.uptimeMillis();
         int x = view.getWidth() / 2;
@@ -63,6 +66,6 @@ abstract class HomeAreaTest extends AppTest {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

@@ -53,7 +53,7 @@ public class NewProductActivity extends WisdomActivity implements CanRefreshLayo
 
     private void getData() {
         showProgressDialog();
-        RequestUtil.getNewProduct(page + "", "", new NewProductActivity$1(this));
+        RequestUtil.getNewProduct(page + "", "createDate", new NewProductActivity$1(this));
     }
 
     /** Adds num of the product to the logged-in user's cart. */
