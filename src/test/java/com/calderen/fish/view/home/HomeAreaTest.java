@@ -6,21 +6,18 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.calderen.fish.AppTest;
 import com.calderen.fish.MyApplication;
-import com.calderen.fish.R;
 import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.SharedPreferencesUtils;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import org.xutils.common.Callback;
 
 import java.time.Duration;
 
-/** What the home tab's tests share: a logged-in user, the last toast, a pull on a refresh layout. */
+/** What the home tab's tests share: a logged-in user, a pull on a refresh layout. */
 abstract class HomeAreaTest extends AppTest {
 
     /** Logs user 1 in as the login screen leaves it: the server's session, the "id" setting, the app's flag. */
@@ -48,12 +45,6 @@ abstract class HomeAreaTest extends AppTest {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         SharedPreferencesUtils.save(app, "id", "1");
         app.setLogin(true);
-    }
-
-    /** The text of the last toast shown (ToastUtil's layout), or "". */
-    String toast() {
-        return ShadowToast.getLatestToast() == null ? ""
-                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message)).getText().toString();
     }
 
     /** Drags a finger dy pixels down (up when negative) across the view and lets go; a second passes. */

@@ -2,56 +2,39 @@ package com.calderen.fish.view.home;
 
 import android.content.Context;
 import android.widget.BaseAdapter;
-import android.widget.ListView;
 
 import com.calderen.fish.R;
-import com.calderen.fish.base.WisdomActivity;
 import com.calderen.fish.bean.ProductBean;
 import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.SharedPreferencesUtils;
-import com.calderen.fish.tool.TopUtil;
 import com.canyinghao.canrefresh.CanRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The new products, paged, with pull to refresh and load more. */
-public class NewProductActivity extends WisdomActivity implements CanRefreshLayout.OnRefreshListener,
-        CanRefreshLayout.OnLoadMoreListener {
-    private CanRefreshLayout refresh;
-    private ListView listView;
+/** The new products, newest first, paged. */
+public class NewProductActivity extends PagedListActivity {
     private final List<ProductBean> list = new ArrayList<>();
-    private BaseAdapter adapter;
-    private int page = 1;
-
-    @Override
-    public int getMainContentViewId() {
-        return R.layout.activity_product_list;
-    }
 
     @Override
     public void initComponents() {
-        TopUtil.updateTitle(this, R.id.top_title, R.string.new_product_title);
-        setReturnBtnEnable(true);
-        refresh = (CanRefreshLayout) findViewById(R.id.refresh);
-        listView = (ListView) findViewById(R.id.can_content_view);
+        initList(R.string.new_product_title);
     }
 
     @Override
     public void initData() {
         adapter = new NewProductActivity$3(this, list);
         listView.setAdapter(adapter);
-        getData();
+        load();
     }
 
     @Override
     public void initListener() {
         listView.setOnItemClickListener(new NewProductActivity$4(this));
-        refresh.setOnRefreshListener(this);
-        refresh.setOnLoadMoreListener(this);
     }
 
-    private void getData() {
+    @Override
+    void load() {
         showProgressDialog();
         RequestUtil.getNewProduct(page + "", "createDate", new NewProductActivity$1(this));
     }
@@ -60,18 +43,6 @@ public class NewProductActivity extends WisdomActivity implements CanRefreshLayo
     public void addToCart(String goodsId, int num) {
         RequestUtil.addCart(goodsId, SharedPreferencesUtils.get(this, "id", "").toString(), num,
                 new NewProductActivity$2(this));
-    }
-
-    @Override
-    public void onRefresh() {
-        page = 1;
-        getData();
-    }
-
-    @Override
-    public void onLoadMore() {
-        page++;
-        getData();
     }
 
     static int access$000(NewProductActivity activity) {

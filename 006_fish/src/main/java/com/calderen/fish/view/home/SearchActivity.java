@@ -3,35 +3,24 @@ package com.calderen.fish.view.home;
 import android.content.Context;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.calderen.fish.R;
-import com.calderen.fish.base.WisdomActivity;
 import com.calderen.fish.bean.ProductBean;
 import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.SharedPreferencesUtils;
-import com.calderen.fish.tool.TopUtil;
 import com.canyinghao.canrefresh.CanRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Product search by keyword and category, in the city chosen on the home tab; paged results with
- * pull to refresh and load more.
- */
-public class SearchActivity extends WisdomActivity implements CanRefreshLayout.OnRefreshListener,
-        CanRefreshLayout.OnLoadMoreListener {
+/** Product search by keyword and category, in the city chosen on the home tab; the results paged. */
+public class SearchActivity extends PagedListActivity {
     private EditText keyword;
     private Spinner category;
-    private CanRefreshLayout refresh;
-    private ListView listView;
-    private final List<ProductBean> list = new ArrayList<>();
-    private BaseAdapter adapter;
     private String city;
-    private int page = 1;
+    private final List<ProductBean> list = new ArrayList<>();
 
     @Override
     public int getMainContentViewId() {
@@ -40,12 +29,9 @@ public class SearchActivity extends WisdomActivity implements CanRefreshLayout.O
 
     @Override
     public void initComponents() {
-        TopUtil.updateTitle(this, R.id.top_title, R.string.search_title);
-        setReturnBtnEnable(true);
+        initList(R.string.search_title);
         keyword = (EditText) findViewById(R.id.search_keyword);
         category = (Spinner) findViewById(R.id.search_category);
-        refresh = (CanRefreshLayout) findViewById(R.id.refresh);
-        listView = (ListView) findViewById(R.id.can_content_view);
         city = SharedPreferencesUtils.get(this, "city", "").toString();
         ((TextView) findViewById(R.id.search_city)).setText(city.isEmpty() ? getString(R.string.search_all_cities) : city);
     }
@@ -60,8 +46,11 @@ public class SearchActivity extends WisdomActivity implements CanRefreshLayout.O
     public void initListener() {
         findViewById(R.id.search_btn).setOnClickListener(new SearchActivity$5(this));
         listView.setOnItemClickListener(new SearchActivity$3(this));
-        refresh.setOnRefreshListener(this);
-        refresh.setOnLoadMoreListener(this);
+    }
+
+    @Override
+    void load() {
+        search();
     }
 
     void search() {
@@ -73,18 +62,6 @@ public class SearchActivity extends WisdomActivity implements CanRefreshLayout.O
     /** Adds num of the product to the logged-in user's cart. */
     public void addToCart(String goodsId, int num) {
         RequestUtil.addCart(goodsId, SharedPreferencesUtils.get(this, "id", "").toString(), num, new SearchActivity$4(this));
-    }
-
-    @Override
-    public void onRefresh() {
-        page = 1;
-        search();
-    }
-
-    @Override
-    public void onLoadMore() {
-        page++;
-        search();
     }
 
     static int access$000(SearchActivity activity) {
