@@ -9,8 +9,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Stands in for the shop server's catalogue: categories, product lists by category (sorted as asked),
- * product detail, SKU groups ("specs": values that each stand for a sibling product), comments and
+ * Stands in for the shop server's catalogue: categories, the order of product lists (sort), product
+ * detail, SKU groups ("specs": values that each stand for a sibling product), comments and
  * favourites ("categories", "products", "specs", "comments", "favs" sections of shop-data.json).
  */
 class GoodsApi {
@@ -20,7 +20,6 @@ class GoodsApi {
         this.server = server;
         server.on("apiCategory.do?ajaxMainList", c -> Json.ok("查询成功",
                 Json.obj("categoryList", c.page(server.list("categories")))));
-        server.on("apiProduct.do?ajaxList", this::list);
         server.on("apiProductDetail.do?ajaxDetail", this::detail);
         server.on("apiProductDetail.do?ajaxSkuList", this::skuList);
         server.on("apiEvaluation.do?ajaxList", this::comments);
@@ -28,40 +27,26 @@ class GoodsApi {
         server.on("apiFav.do?ajaxDel", c -> favourite(c, false));
     }
 
-    /** A category's products (all when categoryId is empty), sorted and paged: data.productList. */
-    private Object list(ShopServer.Call c) {
-        JsonArray found = new JsonArray();
-        for (JsonElement e : server.list("products")) {
-            if (c.p("categoryId").isEmpty() || c.p("categoryId").equals(Json.str(e.getAsJsonObject(), "categoryId"))) {
-                found.add(e);
-            }
-        }
-        return Json.ok("查询成功", Json.obj("productList", c.page(sort(found, c.p("sort"), c.p("order")))));
-    }
-
     /**
-     * Products ordered by sort: sellCount, realPrice, createDate or pingjia (the number of good
+     * Orders products by sort: sellCount, realPrice, createDate or pingjia (the number of good
      * comments, 4 or 5 stars); order DESC or ASC. Equal ones, and any other sort, keep their order.
      */
-    JsonArray sort(JsonArray products, String sort, String order) {
-        List<JsonObject> list = new ArrayList<>();
-        products.forEach(e -> list.add(e.getAsJsonObject()));
+    static void sort(ShopServer server, List<JsonObject> products, String sort, String order) {
         Comparator<JsonObject> by;
         if (sort.equals("createDate")) {
             by = Comparator.comparing(p -> Json.str(p, "createDate"));
         } else if (sort.equals("pingjia")) {
-            by = Comparator.comparingInt(p -> counts(Json.str(p, "id"))[1]);
+            by = Comparator.comparingInt(p -> counts(server, Json.str(p, "id"))[1]);
         } else if (sort.equals("sellCount") || sort.equals("realPrice")) {
             by = Comparator.comparingDouble(p -> Json.num(p, sort));
         } else {
-            return products;
+            return;
         }
-        list.sort(order.equalsIgnoreCase("DESC") ? by.reversed() : by);
-        return Json.array(list.toArray());
+        products.sort(order.equalsIgnoreCase("DESC") ? by.reversed() : by);
     }
 
     /** The product's comments: all, good (4-5 stars), middling (3), bad (1-2). */
-    private int[] counts(String goodsId) {
+    private static int[] counts(ShopServer server, String goodsId) {
         int[] n = new int[4];
         for (JsonElement e : server.list("comments")) {
             if (goodsId.equals(Json.str(e.getAsJsonObject(), "spbj_spid"))) {
@@ -80,7 +65,7 @@ class GoodsApi {
             return Json.fail("商品不存在");
         }
         JsonObject out = product.deepCopy();
-        int[] n = counts(c.p("goodsId"));
+        int[] n = counts(server, c.p("goodsId"));
         out.addProperty("discussCount", n[0]);
         out.addProperty("goodCount", n[1]);
         out.addProperty("middleCount", n[2]);

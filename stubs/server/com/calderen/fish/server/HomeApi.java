@@ -5,6 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
 /**
@@ -14,16 +16,15 @@ import java.util.function.Predicate;
  */
 class HomeApi {
     private final ShopServer server;
-    private final GoodsApi goods;
     /** When the limited-time deals began: each product's deal ends seckillHours later. */
     private final long dealsStart = System.currentTimeMillis();
 
-    HomeApi(ShopServer server, GoodsApi goods) {
+    HomeApi(ShopServer server) {
         this.server = server;
-        this.goods = goods;
         server.on("apiAd.do?ajaxList", c -> Json.ok("查询成功", Json.obj("adList", c.page(ads()))));
         server.on("apiHotsale.do?ajaxList", c -> Json.ok("查询成功", Json.obj("adList", server.list("hotsales"))));
         server.on("apiProduct.do?ajaxList_SY", c -> products(c, p -> true));
+        server.on("apiProduct.do?ajaxList", c -> products(c, p -> true));
         server.on("apiProduct.do?ajaxNewsgoodsList", c -> products(c, p -> p.get("isNew").getAsBoolean()));
         server.on("apiProduct.do?ajaxSeckillList", c -> products(c, p -> Json.num(p, "seckillHours") > 0));
         server.on("apiSearch.do?ajaxDataList", c -> products(c, p -> Json.str(p, "title").contains(c.p("keyword"))
@@ -51,21 +52,21 @@ class HomeApi {
     }
 
     /**
-     * One page of the products that pass the filter (and are of categoryId when given), sorted as the
-     * catalogue sorts them (sort, order): data.productList.
+     * One page of the products that pass the filter (and are of categoryId when given), ordered as
+     * GoodsApi.sort orders them, else as listed: data.productList. Also a category's list (ajaxList).
      */
     private Object products(ShopServer.Call c, Predicate<JsonObject> filter) {
-        JsonArray found = new JsonArray();
+        List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : server.list("products")) {
             JsonObject p = e.getAsJsonObject();
             if (filter.test(p) && (c.p("categoryId").isEmpty() || c.p("categoryId").equals(Json.str(p, "categoryId")))) {
                 found.add(p);
             }
         }
+        GoodsApi.sort(server, found, c.p("sort"), c.p("order"));
         JsonArray rows = new JsonArray();
-        for (JsonElement e : goods.sort(found, c.p("sort"), c.p("order"))) {
-            JsonObject p = e.getAsJsonObject();
-            JsonObject row = Json.pick(p, "id", "title", "titleImg", "realPrice");
+        for (JsonObject p : found) {
+            JsonObject row = Json.pick(p, "id", "title", "titleImg", "price", "realPrice", "sellCount");
             if (Json.num(p, "seckillHours") > 0) {
                 long end = dealsStart + (long) (Json.num(p, "seckillHours") * 3600000);
                 row.addProperty("leftTime", Math.max(0, end - System.currentTimeMillis()));
