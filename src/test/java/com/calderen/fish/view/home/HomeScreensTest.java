@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.calderen.fish.AppTest;
 import com.calderen.fish.MainActivity;
 import com.calderen.fish.R;
 import com.calderen.fish.tool.SharedPreferencesUtils;
@@ -32,7 +33,7 @@ import java.time.LocalDate;
 import cn.iwgang.countdownview.CountdownView;
 
 /** The screens the home tab opens: search, new products and deals, sign-in, coupons. */
-public class HomeScreensTest extends HomeAreaTest {
+public class HomeScreensTest extends AppTest {
 
     /** Taps a home entry and opens the screen it starts. */
     private <T extends Activity> T open(MainActivity main, int entry, Class<T> screen) {
@@ -58,7 +59,7 @@ public class HomeScreensTest extends HomeAreaTest {
 
     @Test
     public void searchByKeywordCategoryAndCityAndAddToCart() throws Exception {
-        login();
+        loginAs("13800000001", "123456");
         SharedPreferencesUtils.save(RuntimeEnvironment.getApplication(), "city", "舟山市");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SearchActivity search = open(main, R.id.home_search, SearchActivity.class);
@@ -78,7 +79,7 @@ public class HomeScreensTest extends HomeAreaTest {
 
     @Test
     public void newProductsAndCountingDownDealsAddToCart() throws Exception {
-        login();
+        loginAs("13800000001", "123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         NewProductActivity news = open(main, R.id.home_new, NewProductActivity.class);
         ListView list = (ListView) news.findViewById(R.id.can_content_view);
@@ -111,7 +112,7 @@ public class HomeScreensTest extends HomeAreaTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.login).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        login();
+        loginAs("13800000001", "123456");
         SignActivity sign = open(main, R.id.home_sign, SignActivity.class);
         TextView points = (TextView) sign.findViewById(R.id.sign_points);
         LinearLayout days = (LinearLayout) sign.findViewById(R.id.sign_days);
@@ -144,7 +145,7 @@ public class HomeScreensTest extends HomeAreaTest {
             server.list("signs").add(jsonSign(LocalDate.now().minusDays(back)));
         }
         server.list("signs").add(jsonSign(LocalDate.now().minusDays(4)));
-        login();
+        loginAs("13800000001", "123456");
         SignActivity sign = Robolectric.buildActivity(SignActivity.class).setup().get();
         LinearLayout days = (LinearLayout) sign.findViewById(R.id.sign_days);
         idleUntil(() -> days.getChildCount() == 37);
@@ -162,7 +163,7 @@ public class HomeScreensTest extends HomeAreaTest {
 
     @Test
     public void couponIsClaimedOnce() throws Exception {
-        login();
+        loginAs("13800000001", "123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         CouponsActivity coupons = open(main, R.id.home_coupons, CouponsActivity.class);
         ListView list = (ListView) coupons.findViewById(R.id.can_content_view);

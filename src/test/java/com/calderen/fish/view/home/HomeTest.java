@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,6 +22,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.calderen.fish.AppTest;
 import com.calderen.fish.MainActivity;
 import com.calderen.fish.MyFinestWebViewActivity;
 import com.calderen.fish.R;
@@ -34,7 +37,7 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 
 /** The home tab on the main screen: banner and ad page, hot sales, products, city. */
-public class HomeTest extends HomeAreaTest {
+public class HomeTest extends AppTest {
 
     /** The banner page on screen: the pager's child at its scroll position, once a scroll under way is done. */
     private static View shownAd(MainActivity main) {
@@ -47,6 +50,19 @@ public class HomeTest extends HomeAreaTest {
             }
         }
         throw new AssertionError("no banner page shown");
+    }
+
+    /** Drags a finger dy pixels down (up when negative) across the view and lets go; a second passes. */
+    private static void pull(View view, int dy) {
+        long t = SystemClock.uptimeMillis();
+        int x = view.getWidth() / 2;
+        int y = view.getHeight() / 2;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
@@ -96,7 +112,7 @@ public class HomeTest extends HomeAreaTest {
 
     @Test
     public void hotSalesAndProductsOpenTheirScreensAndAddToCart() throws Exception {
-        login();
+        loginAs("13800000001", "123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = (ListView) main.findViewById(R.id.home_list);
         View hot1 = main.findViewById(R.id.home_hot1);
