@@ -87,7 +87,7 @@ class HomeApi {
         return reply;
     }
 
-    /** Today's sign-in: one point, once a day (issigned "0" now, "1" if already signed today). */
+    /** Today's sign-in: one point, once a day, kept as a points record (issigned "0" now, "1" if already signed today). */
     private Object signIn(ShopServer.Call c) {
         JsonObject user = c.user();
         if (user == null) {
@@ -99,6 +99,8 @@ class HomeApi {
         }
         server.list("signs").add(Json.obj("userId", userId, "date", LocalDate.now().toString()));
         user.addProperty("points", (int) Json.num(user, "points") + 1);
+        server.list("pointRecords").add(Json.obj("id", server.nextId("pointRecords"), "userId", userId, "lc_jifen", 1,
+                "lc_jifentype", "1", "create_date", System.currentTimeMillis()));
         return Json.obj("code", "200", "msg", "签到成功，积分+1", "issigned", "0");
     }
 

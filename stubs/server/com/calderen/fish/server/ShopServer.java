@@ -90,6 +90,7 @@ public class ShopServer {
         new GoodsApi(this);
         new HomeApi(this);
         new LiveApi(this);
+        new MeApi(this);
     }
 
     public static void main(String[] args) throws IOException {

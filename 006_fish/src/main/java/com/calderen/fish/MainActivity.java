@@ -14,6 +14,7 @@ import com.calderen.fish.tool.PollingUtils;
 import com.calderen.fish.tool.SharedPreferencesUtils;
 import com.calderen.fish.view.home.HomeFragment;
 import com.calderen.fish.view.live.LiveFragment;
+import com.calderen.fish.view.me.MeFragment;
 import com.calderen.fish.view.sort.SortFragment;
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
@@ -59,7 +60,7 @@ public class MainActivity extends WisdomActivity {
         .add(R.string.tab_sort, SortFragment.class)
         .add(R.string.tab_live, LiveFragment.class)
         .add(R.string.tab_cart, Fragment.class)
-        .add(R.string.tab_me, Fragment.class)
+        .add(R.string.tab_me, MeFragment.class)
         .create();
     viewPager.setAdapter(new MyFragmentPagerItemAdapter(getSupportFragmentManager(), pages));
     tabs.setViewPager(viewPager);

@@ -1,6 +1,9 @@
 package com.calderen.fish.view.me;
 
+import android.content.Intent;
 import android.view.View;
+
+import com.calderen.fish.view.me.account.JifenListActivity;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -31,11 +34,12 @@ public class MeFragment$22 implements View.OnClickListener {
 
     public void onClick(View v) {
         IncrementalChange change = $change;
-        // With no swapped-in body this listener does nothing. A click has no effect, and the
-        // fragment is never touched.
+        // The points entry opens the points list.
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            return;
         }
+        this$0.startActivity(new Intent(this$0.getActivity(), JifenListActivity.class));
     }
 
     MeFragment$22(Object[] args, InstantReloadException e) throws InstantReloadException {

@@ -1,27 +1,20 @@
 package com.calderen.fish.view.me;
 
-import android.content.Intent;
+import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import com.bumptech.glide.Glide;
 import com.github.siyamed.shapeimageview.CircularImageView;
 import com.calderen.fish.MyApplication;
 import com.calderen.fish.R;
 import com.calderen.fish.base.BaseFragment;
 import com.calderen.fish.bean.ActionBean;
 import com.calderen.fish.bean.CouponBean;
-import com.calderen.fish.bean.MyZhxxBean;
-import com.calderen.fish.bean.UserInfoBean;
-import com.calderen.fish.request.RequestCallBackWithList;
 import com.calderen.fish.request.RequestUtil;
-import com.calderen.fish.tool.DialogUtil;
-import com.calderen.fish.tool.TipUtil;
 import com.calderen.fish.tool.TopUtil;
 import com.calderen.fish.widget.CustomButton;
 import com.calderen.fish.widget.CustomIconTextView;
@@ -31,7 +24,6 @@ import com.calderen.fish.widget.CustomTextTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -59,17 +51,9 @@ public class MeFragment extends BaseFragment
             tipRel.setVisibility(View.VISIBLE);
             scrollView.setVisibility(View.GONE);
         }
-        login.setOnClickListener(new View.OnClickListener()
-        {
-            @Override
-            public void onClick(View v)
-            {
-                // The host activity finishes after LoginActivity starts, so pressing back from the
-                // login screen does not return to this logged-out view.
-                startActivity(new Intent(getActivity(), LoginActivity.class));
-                getActivity().finish();
-            }
-        });
+        // The host activity finishes after LoginActivity starts, so pressing back from the login
+        // screen does not return to this logged-out view.
+        login.setOnClickListener(new MeFragment$1(this));
 
         TopUtil.updateTitle((TextView) mainContentView.findViewById(R.id.titleName), "个人中心");
         TopUtil.updateTopTextViewIconLeft(getActivity(), mainContentView.findViewById(R.id.leftName), R.mipmap.type);
@@ -78,6 +62,7 @@ public class MeFragment extends BaseFragment
         myCoupons = (CustomTextTextView) mainContentView.findViewById(R.id.myCoupons);
         jifen = (CustomTextTextView) mainContentView.findViewById(R.id.jifen);
         photo = (CircularImageView) mainContentView.findViewById(R.id.photo);
+        userName = (TextView) mainContentView.findViewById(R.id.userName);
 
         help = (CustomItemView) mainContentView.findViewById(R.id.help);
         myBusiness = (CustomItemView) mainContentView.findViewById(R.id.mybusiness);
@@ -109,14 +94,13 @@ public class MeFragment extends BaseFragment
     private CustomItemView help, myBusiness, myBill, zhxx, server, getMoney;
     private CustomIconTextView myCollection, allOrder, tuiGuang;
     CircularImageView photo;
+    TextView userName;
     TextView phone;
 
     //跟新数据
     @Subscribe
     public void onEvent(ActionBean actionBean)
     {
-
-
 
         // Only an ActionBean named "UpdateUserInfo" triggers a reload. Events with other names are
         // ignored. The name is compared case-sensitively, so a sender must use exactly this
@@ -148,91 +132,20 @@ public class MeFragment extends BaseFragment
     //获取积分
     public void getJifen()
     {
-        RequestUtil.getJifen(new RequestCallBackWithList()
-        {
-
-            @Override
-            public void requestCallBackSuccess(int code, String message, List list)
-            {
-                super.requestCallBackSuccess(code, message, list);
-                // The first list element is shown as text only when the server code equals
-                // RequestUtil.resultCode. On any other code or on failure, the previous text
-                // stays.
-                if (code == RequestUtil.resultCode)
-                {
-                    jifen.setTvSecondText(list.get(0).toString());
-
-                }
-            }
-
-            @Override
-            public void requestCallBackFail(int code, String message, List list)
-            {
-                super.requestCallBackFail(code, message, list);
-            }
-        });
-
+        RequestUtil.getJifen(new MeFragment$3(this));
 
     }
 
     //获取资料
     public void getInfo()
     {
-        RequestUtil.getInfo(new RequestCallBackWithList()
-        {
-            @Override
-            public void requestCallBackFail(int code, String message, List list)
-            {
-                // The progress dialog is dismissed on failure as well as on success, so a failed
-                // request does not leave it on screen.
-                DialogUtil.cancelProgressDialog();
-                TipUtil.showTextLongTopTip(getActivity(), message);
-            }
-
-            @Override
-            public void requestCallBackSuccess(int code, String message, List list)
-            {
-                DialogUtil.cancelProgressDialog();
-                if (code == RequestUtil.resultCode)
-                {
-                    // Only the first UserInfoBean is used. With an empty list, the avatar is left
-                    // as it was.
-                    if (list != null && list.size() > 0)
-                    {
-                        // The loading image shows while the avatar loads and the failure image
-                        // replaces it if the load fails. dontAnimate keeps Glide from running its
-                        // transition on this view.
-                        Glide.with(getActivity()).load(((UserInfoBean) list.get(0)).getUser_photo()).error(R.mipmap.failedpic).placeholder(R.mipmap.loadingpic).dontAnimate().into(photo);
-                    }
-
-                }
-            }
-        });
+        RequestUtil.getInfo(new MeFragment$2(this));
     }
 
     //获取电子账号
     public void getZhxx()
     {
-        RequestUtil.getZhxx(new RequestCallBackWithList()
-        {
-
-            @Override
-            public void requestCallBackSuccess(int code, String message, List list)
-            {
-                super.requestCallBackSuccess(code, message, list);
-                if (code == RequestUtil.resultCode)
-                {
-                    if (list != null && list.size() > 0)
-                    {
-
-                        // The balance is shown after a "￥" prefix. The mobile number comes from
-                        // the same first MyZhxxBean.
-                        fishMoney.setTvSecondText("￥" + ((MyZhxxBean) list.get(0)).getBalance() + "");
-                        phone.setText(((MyZhxxBean) list.get(0)).getUser_mobile() + "");
-                    }
-                }
-            }
-        });
+        RequestUtil.getZhxx(new MeFragment$4(this));
     }
 
     List<CouponBean> list = new ArrayList<>();
@@ -241,36 +154,7 @@ public class MeFragment extends BaseFragment
     public void getCoupons()
     {
         // The "1" argument is passed through unchanged to RequestUtil.getCoupons.
-        RequestUtil.getCoupons("1", new RequestCallBackWithList()
-        {
-
-            @Override
-            public void requestCallBackSuccess(int code, String message, List list)
-            {
-                super.requestCallBackSuccess(code, message, list);
-                if (code == RequestUtil.resultCode)
-                {
-                    // A success with an empty list leaves the coupon text unchanged. Only a
-                    // non-success code writes the zero count below.
-                    if (list.size() > 0)
-                    {
-
-                        StringBuilder stringBuilder = new StringBuilder();
-                        // The text is built as the count line followed by each reduce cost and a
-                        // comma. For example, costs of 5 and 10 give "有2张\n5,10,".
-                        stringBuilder.append("有" + list.size() + "张\n");
-                        for (int i = 0; i < list.size(); i++)
-                        {
-                            stringBuilder.append(((CouponBean) list.get(i)).getReduce_cost() + ",");
-                        }
-                        // The substring drops the trailing comma before "元" is appended. For the
-                        // example above, the result is "有2张\n5,10元".
-                        myCoupons.setTvSecondText(stringBuilder.substring(0, stringBuilder.length() - 1) + "元");
-                    }
-                } else
-                    myCoupons.setTvSecondText("有"+0+"张\n");
-            }
-        });
+        RequestUtil.getCoupons("1", new CouponCallback(this));
     }
 
     @Override
@@ -289,199 +173,27 @@ public class MeFragment extends BaseFragment
     @Override
     public void initListener()
     {
-        // The "to pay" button opens the order list with type 0, the same extra that allOrder
-        // sends.
-        toPay.setCustomOnClickListener(new CustomButton.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), MyOrderActivity.class);
-                intent.putExtra("type", 0);
-                startActivity(intent);
-            }
-        });
-        toSend.setCustomOnClickListener(new CustomButton.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                // The send, receive and deal buttons open nothing here. They post a "goToAllorder"
-                // ActionBean, and whichever subscriber is registered on the default EventBus
-                // handles it.
-                ActionBean actionBean = new ActionBean();
-                actionBean.setName("goToAllorder");
-                EventBus.getDefault().post(actionBean);
-            }
-        });
-        toGet.setCustomOnClickListener(new CustomButton.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                ActionBean actionBean = new ActionBean();
-                actionBean.setName("goToAllorder");
-                EventBus.getDefault().post(actionBean);
-            }
-        });
-        toDeal.setCustomOnClickListener(new CustomButton.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                ActionBean actionBean = new ActionBean();
-                actionBean.setName("goToAllorder");
-                EventBus.getDefault().post(actionBean);
-            }
-        });
-        myMoney.setCustomOnClickListener(new CustomTextTextView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Toast.makeText(getActivity(), "待做", Toast.LENGTH_SHORT).show();
-            }
-        });
-        fishMoney.setCustomOnClickListener(new CustomTextTextView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), MyZhxxActivity.class);
-                startActivity(intent);
-            }
-        });
-        setting.setOnClickListener(new View.OnClickListener()
-        {
-            @Override
-            public void onClick(View v)
-            {
-                Intent intent = new Intent(getActivity(), settingActivity.class);
-                startActivity(intent);
-            }
-        });
-        msg.setOnClickListener(new View.OnClickListener()
-        {
-            @Override
-            public void onClick(View v)
-            {
-                Toast.makeText(getActivity(), "待做", Toast.LENGTH_SHORT).show();
-            }
-        });
-        help.setCustomOnClickListener(new CustomItemView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                // The help, getMoney and server items all open helpWebActivity. Each passes its
-                // own page address in the "url" extra.
-                Intent intent = new Intent(getActivity(), helpWebActivity.class);
-                intent.putExtra("url", "http://www.shop.example/help.html");
-                startActivity(intent);
-            }
-        });
-        myBusiness.setCustomOnClickListener(new CustomItemView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), MyWeChatActivity.class);
-                startActivity(intent);
-            }
-        });
-        myCollection.setCustomOnClickListener(new CustomIconTextView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), MyCollectGoods.class);
-                startActivity(intent);
-            }
-        });
-        myCoupons.setCustomOnClickListener(new CustomTextTextView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), MyCoupons.class);
-                startActivity(intent);
-            }
-        });
-        myBill.setCustomOnClickListener(new CustomItemView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), MyBill.class);
-                startActivity(intent);
-            }
-        });
-        allOrder.setCustomOnClickListener(new CustomIconTextView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), MyOrderActivity.class);
-                intent.putExtra("type", 0);
-                startActivity(intent);
-            }
-        });
-        address.setCustomOnClickListener(new CustomIconTextView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), WeChatManageActivity.class);
-                startActivity(intent);
-            }
-        });
-        zhxx.setCustomOnClickListener(new CustomItemView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), UserAboutActivity.class);
-                startActivity(intent);
-            }
-        });
-        jifen.setCustomOnClickListener(new CustomTextTextView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), MyJFGoodsActivity.class);
-                startActivity(intent);
-            }
-        });
-        tuiGuang.setCustomOnClickListener(new CustomIconTextView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), SpreadActivity.class);
-                startActivity(intent);
-            }
-        });
-        getMoney.setCustomOnClickListener(new CustomItemView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), helpWebActivity.class);
-                intent.putExtra("url", "http://www.shop.example/getMoney.html");
-                startActivity(intent);
-            }
-        });
-        server.setCustomOnClickListener(new CustomItemView.CustomOnClickListener()
-        {
-            @Override
-            public void onClick()
-            {
-                Intent intent = new Intent(getActivity(), helpWebActivity.class);
-                intent.putExtra("url", "http://www.shop.example/server.html");
-                startActivity(intent);
-            }
-        });
+        // The four order states open the order list on their page (1-4), allOrder on none.
+        // toPay.setOnClickListener(new OrderTabClickListener1(this));
+        // toSend.setOnClickListener(new OrderTabClickListener2(this));
+        // toGet.setOnClickListener(new OrderTabClickListener3(this));
+        // toDeal.setOnClickListener(new OrderTabClickListener4(this));
+        // myMoney.setOnClickListener(new MeFragment$10(this));
+        fishMoney.setOnClickListener(new MeFragment$11(this));
+        // setting.setOnClickListener(new MeFragment$12(this));
+        // msg.setOnClickListener(new MeFragment$13(this));
+        // help.setOnClickListener(new MeFragment$14(this));
+        // myBusiness.setOnClickListener(new MeFragment$15(this));
+        myCollection.setOnClickListener(new MeFragment$16(this));
+        myCoupons.setOnClickListener(new MeFragment$17(this));
+        // myBill.setOnClickListener(new MeFragment$18(this));
+        // allOrder.setOnClickListener(new MeFragment$19(this));
+        // address.setOnClickListener(new MeFragment$20(this));
+        zhxx.setOnClickListener(new MeFragment$21(this));
+        jifen.setOnClickListener(new MeFragment$22(this));
+        // tuiGuang.setOnClickListener(new MeFragment$23(this));
+        getMoney.setOnClickListener(new MeFragment$24(this));
+        server.setOnClickListener(new MeFragment$25(this));
     }
 
     @Override
@@ -490,5 +202,135 @@ public class MeFragment extends BaseFragment
         // Layout that initComponents searches. Every id looked up there must exist in it, or the
         // field stays null.
         return R.layout.fragment_me;
+    }
+
+    static TextView access$000(MeFragment fragment)
+    {
+        return fragment.userName;
+    }
+
+    static ImageView access$100(MeFragment fragment)
+    {
+        return fragment.photo;
+    }
+
+    static CustomTextTextView access$200(MeFragment fragment)
+    {
+        return fragment.jifen;
+    }
+
+    static CustomTextTextView access$300(MeFragment fragment)
+    {
+        return fragment.myMoney;
+    }
+
+    static CustomTextTextView access$400(MeFragment fragment)
+    {
+        return fragment.fishMoney;
+    }
+
+    static List<CouponBean> getCouponList(MeFragment fragment)
+    {
+        return fragment.list;
+    }
+
+    static CustomTextTextView getCouponCountView(MeFragment fragment)
+    {
+        return fragment.myCoupons;
+    }
+
+    static Context getContextForPage1(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context getContextForPage2(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context getContextForPage3(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context getContextForPage4(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$1100(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$1200(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$1300(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$1400(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$1500(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$1600(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$1700(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$1800(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$1900(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$2000(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$2100(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$2200(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$2300(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$2400(MeFragment fragment)
+    {
+        return fragment.mContext;
+    }
+
+    static Context access$2500(MeFragment fragment)
+    {
+        return fragment.mContext;
     }
 }

@@ -5,6 +5,7 @@ import android.widget.BaseAdapter;
 
 import com.calderen.fish.MyApplication;
 import com.calderen.fish.R;
+import com.calderen.fish.base.PagedListActivity;
 import com.calderen.fish.bean.HomeCouponsBean;
 import com.calderen.fish.request.RequestUtil;
 import com.canyinghao.canrefresh.CanRefreshLayout;
@@ -37,7 +38,7 @@ public class CouponsActivity extends PagedListActivity {
     }
 
     @Override
-    void load() {
+    protected void load() {
         if (((MyApplication) getApplicationContext()).isLogin()) {
             getCouponsForLogined();
         } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.BaseAdapter;
 
 import com.calderen.fish.R;
+import com.calderen.fish.base.PagedListActivity;
 import com.calderen.fish.bean.ProductBean;
 import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.SharedPreferencesUtils;
@@ -37,7 +38,7 @@ public class LimitTimeActivity extends PagedListActivity {
     }
 
     @Override
-    void load() {
+    protected void load() {
         showProgressDialog();
         RequestUtil.getLimitTime(page + "", "", new LimitTimeActivity$2(this));
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.BaseAdapter;
 
 import com.calderen.fish.R;
+import com.calderen.fish.base.PagedListActivity;
 import com.calderen.fish.bean.ProductBean;
 import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.SharedPreferencesUtils;
@@ -34,7 +35,7 @@ public class NewProductActivity extends PagedListActivity {
     }
 
     @Override
-    void load() {
+    protected void load() {
         showProgressDialog();
         RequestUtil.getNewProduct(page + "", "createDate", new NewProductActivity$1(this));
     }

@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.calderen.fish.R;
+import com.calderen.fish.base.PagedListActivity;
 import com.calderen.fish.bean.ProductBean;
 import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.SharedPreferencesUtils;
@@ -49,7 +50,7 @@ public class SearchActivity extends PagedListActivity {
     }
 
     @Override
-    void load() {
+    protected void load() {
         search();
     }
 
