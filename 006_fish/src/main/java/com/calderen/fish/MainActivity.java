@@ -1,6 +1,5 @@
 package com.calderen.fish;
 
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 
 import com.baidu.autoupdatesdk.BDAutoUpdateSDK;
@@ -15,6 +14,7 @@ import com.calderen.fish.tool.SharedPreferencesUtils;
 import com.calderen.fish.view.home.HomeFragment;
 import com.calderen.fish.view.live.LiveFragment;
 import com.calderen.fish.view.me.MeFragment;
+import com.calderen.fish.view.shoppingcart.ShoppingCartFragment;
 import com.calderen.fish.view.sort.SortFragment;
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
@@ -53,13 +53,12 @@ public class MainActivity extends WisdomActivity {
   public void initComponents() {
     viewPager = (ViewPager) findViewById(R.id.main_pager);
     tabs = (AdvancedPagerSlidingTabStrip) findViewById(R.id.main_tabs);
-    // The tabs by position (MyFragmentPagerItemAdapter gives their icons so): a tab whose fragment has
-    // not come in yet is an empty Fragment.
+    // The tabs by position (MyFragmentPagerItemAdapter gives their icons so).
     FragmentPagerItems pages = FragmentPagerItems.with(this)
         .add(R.string.tab_home, HomeFragment.class)
         .add(R.string.tab_sort, SortFragment.class)
         .add(R.string.tab_live, LiveFragment.class)
-        .add(R.string.tab_cart, Fragment.class)
+        .add(R.string.tab_cart, ShoppingCartFragment.class)
         .add(R.string.tab_me, MeFragment.class)
         .create();
     viewPager.setAdapter(new MyFragmentPagerItemAdapter(getSupportFragmentManager(), pages));
