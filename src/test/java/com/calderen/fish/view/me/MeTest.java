@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 public class MeTest extends AppTest {
 
     /** The main screen's tab 4. */
-    static MeFragment meTab(MainActivity main) {
+    public static MeFragment meTab(MainActivity main) {
         ((ViewGroup) main.findViewById(R.id.main_tabs)).getChildAt(4).performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MeFragment) {
@@ -38,7 +38,7 @@ public class MeTest extends AppTest {
         throw new AssertionError("no me tab");
     }
 
-    static String content(MeFragment me, int id) {
+    public static String content(MeFragment me, int id) {
         return ((CustomTextTextView) me.getView().findViewById(id)).getContent();
     }
 
@@ -92,7 +92,7 @@ public class MeTest extends AppTest {
         assertEquals("tel:4000000000", dial.getDataString());
     }
 
-    static JsonObject coupon(String couponId, String status) {
+    public static JsonObject coupon(String couponId, String status) {
         JsonObject got = new JsonObject();
         got.addProperty("userId", "1");
         got.addProperty("couponId", couponId);

@@ -38,7 +38,7 @@ public class RecordListTest extends AppTest {
         return list;
     }
 
-    static String text(ListView list, int row, int id) {
+    public static String text(ListView list, int row, int id) {
         return ((TextView) list.getAdapter().getView(row, null, list).findViewById(id)).getText().toString();
     }
 
