@@ -11,6 +11,7 @@ import org.xutils.http.RequestParams;
 import org.xutils.http.cookie.DbCookieStore;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -29,7 +30,8 @@ public final class HttpManager {
     }
 
     public <T> void post(RequestParams params, Callback.CommonCallback<T> callback) {
-        request(params, RequestBody.create(null, new byte[0]), callback);
+        String body = params.getBodyContent();
+        request(params, RequestBody.create(null, body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8)), callback);
     }
 
     private void request(RequestParams params, RequestBody body, Callback.CommonCallback<?> callback) {

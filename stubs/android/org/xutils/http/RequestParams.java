@@ -1,5 +1,5 @@
 // Stand-in for xUtils3's request parameters (org.xutils.http.RequestParams): a uri and the
-// parameters appended to its query string, for GET and POST alike.
+// parameters appended to its query string, for GET and POST alike; a POST may carry a body.
 package org.xutils.http;
 
 import java.io.UnsupportedEncodingException;
@@ -7,6 +7,7 @@ import java.net.URLEncoder;
 
 public class RequestParams {
     private final StringBuilder uri;
+    private String bodyContent;
 
     public RequestParams(String uri) {
         this.uri = new StringBuilder(uri);
@@ -27,6 +28,15 @@ public class RequestParams {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The text a POST sends as its body (UTF-8). */
+    public void setBodyContent(String content) {
+        bodyContent = content;
+    }
+
+    public String getBodyContent() {
+        return bodyContent;
     }
 
     public String getUri() {

@@ -178,7 +178,7 @@ public class MeFragment extends BaseFragment
         // toSend.setOnClickListener(new OrderTabClickListener2(this));
         // toGet.setOnClickListener(new OrderTabClickListener3(this));
         // toDeal.setOnClickListener(new OrderTabClickListener4(this));
-        // myMoney.setOnClickListener(new MeFragment$10(this));
+        myMoney.setOnClickListener(new MeFragment$10(this));
         fishMoney.setOnClickListener(new MeFragment$11(this));
         // setting.setOnClickListener(new MeFragment$12(this));
         // msg.setOnClickListener(new MeFragment$13(this));

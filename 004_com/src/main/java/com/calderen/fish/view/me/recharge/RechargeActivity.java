@@ -1,12 +1,11 @@
 package com.calderen.fish.view.me.recharge;
 
-import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Xml;
@@ -18,22 +17,18 @@ import android.widget.Toast;
 import com.alipay.sdk.app.PayTask;
 import com.calderen.fish.R;
 import com.calderen.fish.adapter.CommonAdapter;
-import com.calderen.fish.adapter.ViewHolder;
 import com.calderen.fish.base.WisdomActivity;
 import com.calderen.fish.bean.ActionBean;
 import com.calderen.fish.bean.DataResult;
 import com.calderen.fish.bean.MoneyBean;
 import com.calderen.fish.component.ali.H5PayDemoActivity;
-import com.calderen.fish.component.ali.SignUtils;
 import com.calderen.fish.component.model.KeyLibs;
 import com.calderen.fish.component.model.OrderInfo;
 import com.calderen.fish.component.model.PayType;
 import com.calderen.fish.component.pays.IPayable;
 import com.calderen.fish.component.pays.PaysFactory;
-import com.calderen.fish.component.security.weixin.RequestCallback;
-import com.calderen.fish.component.security.weixin.Util;
+import com.calderen.fish.component.security.ali.SignUtils;
 import com.calderen.fish.request.RequestUtil;
-import com.calderen.fish.request.XCallBack;
 import com.calderen.fish.tool.AppHelper;
 import com.calderen.fish.tool.StringUtil;
 import com.calderen.fish.tool.TopUtil;
@@ -54,9 +49,10 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.xmlpull.v1.XmlPullParser;
+import org.xutils.http.RequestParams;
+import org.xutils.x;
 
 public class RechargeActivity extends WisdomActivity {
 
@@ -125,32 +121,7 @@ public class RechargeActivity extends WisdomActivity {
         bean.setPay(200);
         bean.setGive(6);
         moneyList.add(bean);
-        adapter = new CommonAdapter<MoneyBean>(this, moneyList, R.layout.item_rv_xzcz) {
-            @Override
-            public void convert(ViewHolder holder, MoneyBean item, final int position) {
-                TextView tv = holder.getView(R.id.item_txt);
-                tv.setClickable(true);
-                tv.setFocusable(true);
-                tv.setFocusableInTouchMode(true);
-                tv.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        pos = position;
-                        adapter.notifyDataSetChanged();
-                    }
-                });
-                if (position == pos) {
-                    tv.setSelected(true);
-                    tv.setBackgroundColor(getResources().getColor(R.color.color_theme));
-                    tv.setTextColor(getResources().getColor(R.color.white));
-                } else {
-                    tv.setSelected(false);
-                    tv.setBackgroundColor(getResources().getColor(R.color.white));
-                    tv.setTextColor(getResources().getColor(R.color.color_theme));
-                }
-                holder.setText(R.id.item_txt, "¥   " + item.getPay());
-            }
-        };
+        adapter = new RechargeActivity$1(this, moneyList);
         gridNoScrollView.setAdapter(adapter);
     }
 
@@ -164,24 +135,9 @@ public class RechargeActivity extends WisdomActivity {
         OrderInfo info = OnOrderCreate();
         //2、统一下单
         String url = String.format("https://api.mch.weixin.qq.com/pay/unifiedorder");
-        Util.httpPost(url, info.GetContent(), new RequestCallback(){
-            @Override
-            public void onSuccess(String result) {
-                try {
-                    Map<String, String> xml = DecodeXml(result);
-                    payManager.CallApp(xml);
-                } catch (Exception e) {
-                    Toast.makeText(getApplicationContext(), "通信出错", Toast.LENGTH_SHORT).show();
-                    dismissProgressDialog();
-                }
-            }
-
-            @Override
-            public void onFailure(Exception error) {
-                Toast.makeText(getApplicationContext(), "统一下单失败", Toast.LENGTH_SHORT).show();
-                dismissProgressDialog();
-            }
-        });
+        RequestParams params = new RequestParams(url);
+        params.setBodyContent(info.GetContent());
+        x.http().post(params, new RechargeActivity$2(this));
     }
 
     final Map<String,String> DecodeXml(String content) {
@@ -287,54 +243,9 @@ public class RechargeActivity extends WisdomActivity {
 
     @Override
     public void initListener() {
-        pay.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (pos < 0) {
-                    new AlertDialog.Builder(RechargeActivity.this)
-                            .setTitle("请选择支付类型")
-                            .setMessage("选择一个支付金额！")
-                            .setPositiveButton("确定", null)
-                            .show();
-                    return;
-                }
-                if (payType == PayType.ALiPay) {
-                    getZfb();
-                } else {
-                    czLb();
-                }
-            }
-        });
-        weixin.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (pos < 0) {
-                    new AlertDialog.Builder(RechargeActivity.this)
-                            .setTitle("请选择支付类型")
-                            .setMessage("选择一个支付金额！")
-                            .setPositiveButton("确定", null)
-                            .show();
-                    return;
-                }
-                payType = PayType.WeixinPay;
-                czLb();
-            }
-        });
-        ali.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (pos < 0) {
-                    new AlertDialog.Builder(RechargeActivity.this)
-                            .setTitle("请选择支付类型")
-                            .setMessage("选择一个支付金额！")
-                            .setPositiveButton("确定", null)
-                            .show();
-                    return;
-                }
-                payType = PayType.ALiPay;
-                getZfb();
-            }
-        });
+        pay.setOnClickListener(new RechargeActivity$3(this));
+        weixin.setOnClickListener(new RechargeActivity$4(this));
+        ali.setOnClickListener(new RechargeActivity$5(this));
     }
 
     public void getZfb() {
@@ -342,12 +253,7 @@ public class RechargeActivity extends WisdomActivity {
         float totalMoney = moneyList.get(pos).getPay();
         RequestUtil.getZfb(getOutTradeNo(),
                 "充值", "充值", totalMoney + ""
-                , new XCallBack<DataResult>() {
-                    @Override
-                    public void onResponse(DataResult response) {
-                        pay(response, "");
-                    }
-                });
+                , new RechargeActivity$6(this));
     }
 
     private static final int SDK_PAY_FLAG = 1;
@@ -355,34 +261,7 @@ public class RechargeActivity extends WisdomActivity {
     private static final int PAY_FLAG = 1;
 
 
-    @SuppressLint("HandlerLeak")
-    Handler mHandler = new Handler() {
-        public void handleMessage(Message msg) {
-            switch (msg.what) {
-                case SDK_PAY_FLAG: {
-                    dismissProgressDialog();
-                    IPayable.PayResult payResult = new IPayable.PayResult((String) msg.obj);
-                    switch (payResult.getType(payType)) {
-                        case 0:
-                            Success();
-                            EventBus.getDefault().post(new ActionBean("UpdateUserInfo"));
-                            finish();
-                            break;
-                        case 1:
-                            Warning();
-                            break;
-                        case 2:
-                            Error();
-                            break;
-
-                    }
-                    break;
-                }
-                default:
-                    break;
-            }
-        }
-    };
+    Handler mHandler = new RechargeActivity$11(this);
 
     @Subscribe
     @Override
@@ -394,16 +273,7 @@ public class RechargeActivity extends WisdomActivity {
 
 
     public void getZhxx() {
-        RequestUtil.getZhxx(new XCallBack<DataResult>() {
-            @Override
-            public void onResponse(DataResult response) {
-                if (response.getState() == 1) {
-                    if (response.getData() != null && response.getData().getJe() != null) {
-                        yuerTv.setText(response.getData().getJe());
-                    }
-                }
-            }
-        });
+        RequestUtil.getZhxx(new RechargeActivity$7(this));
     }
 
     public void pay(DataResult resultBean) {
@@ -454,12 +324,7 @@ public class RechargeActivity extends WisdomActivity {
         String ip = AppHelper.getLocalIpAddress(this);
         int totalMoney = (int) (moneyList.get(pos).getPay() * 100);
         RequestUtil.czLb(ip, "充值", "充值", new Date().getTime() + "", totalMoney + ""
-                , new XCallBack<DataResult>() {
-                    @Override
-                    public void onResponse(DataResult response) {
-                        pay(response);
-                    }
-                });
+                , new PayCallback(this));
     }
 
     /**
@@ -468,12 +333,7 @@ public class RechargeActivity extends WisdomActivity {
     public void pay(final DataResult resultBean, String getZfb) {
         if (TextUtils.isEmpty(resultBean.getData().getPartner()) || TextUtils.isEmpty(resultBean.getData().getPrivate_key()) || TextUtils.isEmpty(resultBean.getData().getSeller_id())) {
             new AlertDialog.Builder(this).setTitle("警告").setMessage("需要配置PARTNER | RSA_PRIVATE| SELLER")
-                    .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface dialoginterface, int i) {
-                            finish();
-                        }
-                    }).show();
+                    .setPositiveButton("确定", new ExitClickListener(this)).show();
             return;
         }
         String orderInfo = getOrderInfo(resultBean);
@@ -481,17 +341,7 @@ public class RechargeActivity extends WisdomActivity {
         final String orderParam = orderInfo + "&sign=\"" + sign + "\"" + "&"
                 + getSignType();
 
-        Runnable payRunnable = new Runnable() {
-            @Override
-            public void run() {
-                PayTask payTask = new PayTask(mActivity);// 构造PayTask对象
-                String result = payTask.pay(orderParam, false);// 调用支付接口
-                Message msg = new Message();
-                msg.what = SDK_PAY_FLAG;
-                msg.obj = result;
-                mHandler.sendMessage(msg);
-            }
-        };
+        Runnable payRunnable = new RechargeActivity$10(this, orderParam);
 
         Thread payThread = new Thread(payRunnable);
         payThread.start();
@@ -586,4 +436,68 @@ public class RechargeActivity extends WisdomActivity {
         return "sign_type=\"RSA\"";
     }
 
+    static List<MoneyBean> access$000(RechargeActivity activity) {
+        return activity.moneyList;
+    }
+
+    static int access$100(RechargeActivity activity) {
+        return activity.pos;
+    }
+
+    static int access$102(RechargeActivity activity, int pos) {
+        activity.pos = pos;
+        return pos;
+    }
+
+    static CommonAdapter<MoneyBean> access$200(RechargeActivity activity) {
+        return activity.adapter;
+    }
+
+    static Map<String, String> access$300(RechargeActivity activity, String content) {
+        return activity.DecodeXml(content);
+    }
+
+    static IPayable access$400(RechargeActivity activity) {
+        return activity.payManager;
+    }
+
+    static TextView access$500(RechargeActivity activity) {
+        return activity.weixin;
+    }
+
+    static Context access$600(RechargeActivity activity) {
+        return activity.mContext;
+    }
+
+    static TextView access$700(RechargeActivity activity) {
+        return activity.ali;
+    }
+
+    static Context access$800(RechargeActivity activity) {
+        return activity.mContext;
+    }
+
+    static Context access$900(RechargeActivity activity) {
+        return activity.mContext;
+    }
+
+    static TextView access$1000(RechargeActivity activity) {
+        return activity.yuerTv;
+    }
+
+    static Activity access$1100(RechargeActivity activity) {
+        return activity.mActivity;
+    }
+
+    static Handler access$1200(RechargeActivity activity) {
+        return activity.mHandler;
+    }
+
+    static Context access$1300(RechargeActivity activity) {
+        return activity.mContext;
+    }
+
+    static Context access$1400(RechargeActivity activity) {
+        return activity.mContext;
+    }
 }
