@@ -13,10 +13,10 @@ import java.util.Locale;
 import java.util.UUID;
 
 /**
- * Stands in for the shop server's user centre: balance and its transactions, points records, the
- * user's coupons by status, recharge orders (WeChat and Alipay, unpaid until the pay service's notify
+ * Stands in for the shop server's user centre: balance and its transactions, points records, recharge orders (WeChat and Alipay, unpaid until the pay service's notify
  * says paid), withdrawal with its fee, and the favourites list ("zhxxRecords", "pointRecords",
- * "recharges", "withdrawals", "payConfig" sections of shop-data.json; "userCoupons", "favs" shared).
+ * "recharges", "withdrawals", "payConfig" sections of shop-data.json; "favs" shared). The user's
+ * coupons by status are OrderApi's.
  */
 class MeApi {
     /** The withdrawal fee: this share of the amount, in cents rounded. */
@@ -29,7 +29,6 @@ class MeApi {
         server.on("apiZhxx.do?zhxx", c -> withUser(c, u -> Json.ok("查询成功", Json.obj("zhxxYe", Json.num(u, "balance")))));
         server.on("apiZhxx.do?ajaxList", c -> withUser(c, u -> records(c, u, "zhxxRecords", "zhxxrecord_type", c.p("zhxxrecordType"))));
         server.on("apiJifen.do?ajaxList", c -> withUser(c, u -> records(c, u, "pointRecords", "lc_jifentype", c.p("lcJifentype"))));
-        server.on("apiPromotionget.do?getCouponList", c -> withUser(c, u -> coupons(u, c.p("status"))));
         server.on("apiZhxx.do?lbcz", c -> withUser(c, u -> weChatRecharge(c, u)));
         server.on("apiZhxx.do?lbcz_ali", c -> withUser(c, u -> aliRecharge(c, u)));
         server.on("apiZhxx.do?notify", this::notifyPaid);
@@ -61,20 +60,6 @@ class MeApi {
         }
         found.sort(Comparator.comparingDouble(r -> -Json.num(r, "create_date")));
         return Json.ok("查询成功", Json.obj("dataList", c.page(Json.array(found.toArray()))));
-    }
-
-    /** The user's coupons of a status ("1" to use, "0" used, "2" expired), each with its terms: data.getCouponList. */
-    private Object coupons(JsonObject user, String status) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : server.list("userCoupons")) {
-            JsonObject got = e.getAsJsonObject();
-            if (Json.str(got, "userId").equals(Json.str(user, "id")) && Json.str(got, "status").equals(status)) {
-                JsonObject coupon = server.find("coupons", "id", Json.str(got, "couponId")).deepCopy();
-                coupon.addProperty("status", status);
-                out.add(coupon);
-            }
-        }
-        return Json.ok("查询成功", Json.obj("getCouponList", out));
     }
 
     /** An unpaid recharge order of the user: trade number, amount in yuan, pay type. */
