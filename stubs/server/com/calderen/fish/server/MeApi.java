@@ -13,10 +13,11 @@ import java.util.Locale;
 import java.util.UUID;
 
 /**
- * Stands in for the shop server's user centre: balance and its transactions, points records, recharge orders (WeChat and Alipay, unpaid until the pay service's notify
- * says paid), withdrawal with its fee, and the favourites list ("zhxxRecords", "pointRecords",
- * "recharges", "withdrawals", "payConfig" sections of shop-data.json; "favs" shared). The user's
- * coupons by status are OrderApi's.
+ * Stands in for the shop server's user centre: balance and its transactions, points records, recharge
+ * orders (WeChat and Alipay, unpaid until the pay service's notify says paid), withdrawal with its fee,
+ * the favourites list and the order list ("zhxxRecords", "pointRecords", "recharges", "withdrawals",
+ * "payConfig" sections of shop-data.json; "favs", "orders" shared). The user's coupons by status are
+ * OrderApi's.
  */
 class MeApi {
     /** The withdrawal fee: this share of the amount, in cents rounded. */
@@ -38,6 +39,7 @@ class MeApi {
         });
         server.on("apiZhxx.do?lbdh", c -> withUser(c, u -> withdraw(c, u)));
         server.on("apiFav.do?ajaxList", this::favourites);
+        server.on("apiOrder.do?ajaxOrderList", c -> withUser(c, u -> orders(c, u)));
     }
 
     private interface UserAction {
@@ -152,6 +154,19 @@ class MeApi {
             }
         }
         return Json.ok("查询成功", Json.obj("favList", c.page(out)));
+    }
+
+    /** The user's orders, newest first, of a state (type: dealStatement) or the one orderId when given, paged: data.orderList. */
+    private Object orders(ShopServer.Call c, JsonObject user) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : server.list("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (Json.str(o, "userId").equals(Json.str(user, "id")) && (c.p("type").isEmpty() || c.p("type").equals(Json.str(o, "dealStatement")))
+                    && (c.p("orderId").isEmpty() || c.p("orderId").equals(Json.str(o, "id")))) {
+                found.add(0, o);
+            }
+        }
+        return Json.ok("查询成功", Json.obj("orderList", c.page(Json.array(found.toArray()))));
     }
 
     /** A money amount as typed, 0 when it is none. */

@@ -186,7 +186,7 @@ public class MeFragment extends BaseFragment
         // myBusiness.setOnClickListener(new MeFragment$15(this));
         myCollection.setOnClickListener(new MeFragment$16(this));
         myCoupons.setOnClickListener(new MeFragment$17(this));
-        // myBill.setOnClickListener(new MeFragment$18(this));
+        myBill.setOnClickListener(new MeFragment$18(this));
         // allOrder.setOnClickListener(new MeFragment$19(this));
         // address.setOnClickListener(new MeFragment$20(this));
         zhxx.setOnClickListener(new MeFragment$21(this));
