@@ -14,8 +14,6 @@ import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.server.ShopServer;
 import com.calderen.fish.view.login.LoginActivity;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -32,12 +30,10 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTest {
     protected ShopServer server;
 
-    /** Also puts the phone in touch mode, as a finger uses it (no list row is selected as with a D-pad). */
     @Before
     public void startServer() throws IOException {
         server = ShopServer.start(0);
         RequestUtil.IP = server.base();
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     }
 
     @After
