@@ -93,7 +93,10 @@ class OrderApi {
         return Json.ok("查询成功", Json.obj("cartList", list));
     }
 
-    /** The logged-in user's coupons of a status (1 unused, 2 used): the coupon, with the user's coupon id. */
+    /**
+     * The logged-in user's coupons of a status (1 to use, 0 used, 2 expired, as CouponItemFragment draws
+     * them): the coupon, with the user's coupon id.
+     */
     private Object coupons(ShopServer.Call c) {
         JsonObject user = c.user();
         if (user == null) {
@@ -198,7 +201,7 @@ class OrderApi {
             reduce = Json.num(coupon, "price");
         }
         if (got != null) {
-            got.addProperty("status", "2");
+            got.addProperty("status", "0");
             order.add("couponId", got.get("id"));
         }
         for (JsonObject line : lines) {

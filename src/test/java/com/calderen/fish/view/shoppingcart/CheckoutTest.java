@@ -199,7 +199,7 @@ public class CheckoutTest extends AppTest {
         assertEquals(10, order.get("reducePrice").getAsDouble(), 0.001);
         assertEquals(69.8, order.get("yfmny").getAsDouble(), 0.001);
         assertEquals("1", str(order, "dealStatement"));
-        assertEquals("2", str(server.find("userCoupons", "id", "2"), "status"));
+        assertEquals("0", str(server.find("userCoupons", "id", "2"), "status"));
         assertEquals(50, server.find("users", "id", "1").get("balance").getAsDouble(), 0.001);
     }
 
