@@ -89,8 +89,9 @@ public class ShopServer {
         CartApi cart = new CartApi(this);
         new GoodsApi(this);
         new HomeApi(this);
-        new LiveApi(this);
         new OrderApi(this, cart);
+        new LiveApi(this);
+        new MeApi(this);
     }
 
     public static void main(String[] args) throws IOException {

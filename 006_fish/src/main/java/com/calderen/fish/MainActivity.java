@@ -1,6 +1,5 @@
 package com.calderen.fish;
 
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 
 import com.baidu.autoupdatesdk.BDAutoUpdateSDK;
@@ -12,9 +11,10 @@ import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.PollingService;
 import com.calderen.fish.tool.PollingUtils;
 import com.calderen.fish.tool.SharedPreferencesUtils;
-import com.calderen.fish.view.shoppingcart.ShoppingCartFragment;
 import com.calderen.fish.view.home.HomeFragment;
 import com.calderen.fish.view.live.LiveFragment;
+import com.calderen.fish.view.me.MeFragment;
+import com.calderen.fish.view.shoppingcart.ShoppingCartFragment;
 import com.calderen.fish.view.sort.SortFragment;
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
@@ -53,14 +53,13 @@ public class MainActivity extends WisdomActivity {
   public void initComponents() {
     viewPager = (ViewPager) findViewById(R.id.main_pager);
     tabs = (AdvancedPagerSlidingTabStrip) findViewById(R.id.main_tabs);
-    // The tabs by position (MyFragmentPagerItemAdapter gives their icons so): a tab whose fragment has
-    // not come in yet is an empty Fragment.
+    // The tabs by position (MyFragmentPagerItemAdapter gives their icons so).
     FragmentPagerItems pages = FragmentPagerItems.with(this)
         .add(R.string.tab_home, HomeFragment.class)
         .add(R.string.tab_sort, SortFragment.class)
         .add(R.string.tab_live, LiveFragment.class)
         .add(R.string.tab_cart, ShoppingCartFragment.class)
-        .add(R.string.tab_me, Fragment.class)
+        .add(R.string.tab_me, MeFragment.class)
         .create();
     viewPager.setAdapter(new MyFragmentPagerItemAdapter(getSupportFragmentManager(), pages));
     tabs.setViewPager(viewPager);
