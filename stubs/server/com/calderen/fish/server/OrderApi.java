@@ -29,10 +29,16 @@ import java.util.UUID;
  * cash on delivery and pay at the shop place the order; WeChat and Alipay get their signed parameters
  * (Alipay's with an RSA key made at start), but no WeChat or Alipay is reachable to pay or to call the
  * notify_url, so such an order stays unpaid.
+ * After that, the user's order: its detail, cancelling an unpaid one (it goes, its goods back in stock,
+ * its coupon usable again), confirming receipt, asking for a return, and reviewing the goods received
+ * (the reviews join the catalogue's "comments"). States (dealStatement): 1 to pay, 2 to ship or to pick
+ * up, 3 to receive (shipped; no screen of the app ships), 4 received, to review, 5 return asked, 6 done.
  */
 class OrderApi {
     static final String TO_PAY = "1";
     static final String TO_SHIP = "2";
+    static final String TO_RECEIVE = "3";
+    static final String TO_REVIEW = "4";
     private static final String WEIXIN_APPID = "wx00000000000000aa";
     private static final String WEIXIN_MCH = "1000000001";
     private static final String WEIXIN_KEY = UUID.randomUUID().toString().replace("-", "");
@@ -60,7 +66,30 @@ class OrderApi {
         server.on("apiPromotionget.do?getCouponList", this::coupons);
         server.on("apiOrder.do?ajaxSubmitOrder", this::submitFromCart);
         server.on("apiOrder.do?ajaxSubmitOrder_goods", this::submitOne);
-        server.on("apiOrder.do?ajaxPay", this::pay);
+        server.on("apiOrder.do?ajaxPay", c -> withOrder(c, this::pay));
+        server.on("apiOrder.do?ajaxOrderDetail", c -> withOrder(c, (user, order) -> Json.ok("查询成功",
+                Json.obj("orderInfo", Json.array(order), "orderProductsMap", Json.obj(c.p("orderId"), order.get("items"))))));
+        server.on("apiOrder.do?ajaxDel", c -> withOrder(c, this::cancel));
+        server.on("apiOrder.do?ajaxConfirmDelivery", c -> withOrder(c, this::received));
+        server.on("apiOrder.do?ajaxBack", c -> withOrder(c, this::back));
+        server.on("apiEvaluation.do?addentity", this::review);
+    }
+
+    private interface OrderAction {
+        Object run(JsonObject user, JsonObject order) throws Exception;
+    }
+
+    /** Runs the action on the logged-in user's order orderId. */
+    private Object withOrder(ShopServer.Call c, OrderAction action) throws Exception {
+        JsonObject user = c.user();
+        JsonObject order = server.find("orders", "id", c.p("orderId"));
+        if (user == null) {
+            return Json.fail("请先登录");
+        }
+        if (order == null || !Json.str(order, "userId").equals(Json.str(user, "id"))) {
+            return Json.fail("订单不存在");
+        }
+        return action.run(user, order);
     }
 
     /** Delivery next day 10 yuan, within one hour (sendTimelong 2) 20; pickup (recType 2) nothing. */
@@ -229,16 +258,8 @@ class OrderApi {
         order.addProperty("statusText", text);
     }
 
-    /** Pays the logged-in user's unpaid order orderId the way it was ordered (its payType). */
-    private Object pay(ShopServer.Call c) throws GeneralSecurityException {
-        JsonObject user = c.user();
-        JsonObject order = server.find("orders", "id", c.p("orderId"));
-        if (user == null) {
-            return Json.fail("请先登录");
-        }
-        if (order == null || !Json.str(order, "userId").equals(Json.str(user, "id"))) {
-            return Json.fail("订单不存在");
-        }
+    /** Pays the user's unpaid order the way it was ordered (its payType). */
+    private Object pay(JsonObject user, JsonObject order) throws GeneralSecurityException {
         if (!TO_PAY.equals(Json.str(order, "dealStatement"))) {
             return Json.fail("该订单已支付");
         }
@@ -308,5 +329,90 @@ class OrderApi {
         data.addProperty("sign", URLEncoder.encode(Base64.getEncoder().encodeToString(signature.sign()), StandardCharsets.UTF_8));
         data.addProperty("private_key", Base64.getEncoder().encodeToString(aliKey.getPrivate().getEncoded()));
         return data;
+    }
+
+    /** An unpaid order goes: its goods back in stock, its coupon usable again. */
+    private Object cancel(JsonObject user, JsonObject order) {
+        if (!TO_PAY.equals(Json.str(order, "dealStatement"))) {
+            return Json.fail("该订单不能取消");
+        }
+        for (JsonElement e : order.getAsJsonArray("items")) {
+            JsonObject product = server.find("products", "id", Json.str(e.getAsJsonObject(), "goodsId"));
+            double count = Json.num(e.getAsJsonObject(), "count");
+            product.addProperty("stock", (int) (Json.num(product, "stock") + count));
+            product.addProperty("sellCount", (int) (Json.num(product, "sellCount") - count));
+        }
+        if (order.has("couponId")) {
+            server.find("userCoupons", "id", Json.str(order, "couponId")).addProperty("status", "1");
+        }
+        server.list("orders").remove(order);
+        return Json.ok("删除成功！", null);
+    }
+
+    /** The goods came: a shipped order, or one to pick up at the shop, is received (and paid if it was not). */
+    private Object received(JsonObject user, JsonObject order) {
+        String now = Json.str(order, "dealStatement");
+        if (!TO_RECEIVE.equals(now) && !(TO_SHIP.equals(now) && "2".equals(Json.str(order, "sendType")))) {
+            return Json.fail("该订单不能确认收货");
+        }
+        order.addProperty("paid", true);
+        state(order, TO_REVIEW, "待评价");
+        return Json.ok("确认成功！", null);
+    }
+
+    /** A return asked for an order not yet returned or done. */
+    private Object back(JsonObject user, JsonObject order) {
+        if (!Arrays.asList(TO_PAY, TO_SHIP, TO_RECEIVE, TO_REVIEW).contains(Json.str(order, "dealStatement"))) {
+            return Json.fail("该订单不能退单");
+        }
+        state(order, "5", "退单中");
+        return Json.ok("已提交退货申请！请耐心等待", null);
+    }
+
+    /**
+     * A review (spbjPjxj 1-5 stars, spbjPjnr) of a product spbjSpid of the logged-in user's received
+     * order not yet reviewed: kept among the product's comments; the order is done once all its goods
+     * are. Its message is in data, as the app reads it.
+     */
+    private Object review(ShopServer.Call c) {
+        JsonObject user = c.user();
+        if (user == null) {
+            return refuse("请先登录");
+        }
+        if (!Arrays.asList("1", "2", "3", "4", "5").contains(c.p("spbjPjxj"))) {
+            return refuse("请为商品评分");
+        }
+        for (JsonElement e : server.list("orders")) {
+            JsonObject order = e.getAsJsonObject();
+            if (!Json.str(order, "userId").equals(Json.str(user, "id")) || !TO_REVIEW.equals(Json.str(order, "dealStatement"))) {
+                continue;
+            }
+            boolean done = true;
+            JsonObject item = null;
+            for (JsonElement i : order.getAsJsonArray("items")) {
+                JsonObject line = i.getAsJsonObject();
+                if (item == null && !line.has("reviewed") && Json.str(line, "goodsId").equals(c.p("spbjSpid"))) {
+                    item = line;
+                    line.addProperty("reviewed", true);
+                }
+                done &= line.has("reviewed");
+            }
+            if (item != null) {
+                server.list("comments").add(Json.obj("id", server.nextId("comments"), "spbj_spid", c.p("spbjSpid"),
+                        "create_name", Json.str(user, "userXm"), "create_date", System.currentTimeMillis(),
+                        "spbj_pjxj", c.p("spbjPjxj"), "spbj_pjnr", c.p("spbjPjnr")));
+                if (done) {
+                    state(order, "6", "已完成");
+                }
+                return Json.ok("评价成功", "评价成功");
+            }
+        }
+        return refuse("只能评价已收货的商品");
+    }
+
+    private static JsonObject refuse(String msg) {
+        JsonObject reply = Json.fail(msg);
+        reply.addProperty("data", msg);
+        return reply;
     }
 }

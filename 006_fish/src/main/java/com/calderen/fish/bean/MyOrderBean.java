@@ -4,9 +4,29 @@ public class MyOrderBean {
     private String goodsId;
     private String level;
     private String content;
+    private String title;
+    private String titleImg;
+    private double buyPrice;
+    private int count;
 
     public String getGoodsId() {
         return goodsId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getTitleImg() {
+        return titleImg;
+    }
+
+    public double getBuyPrice() {
+        return buyPrice;
+    }
+
+    public int getCount() {
+        return count;
     }
 
     public String getLevel() {

@@ -11,4 +11,8 @@ public class MyOrderBeanList {
     public void setItemList(List<MyOrderBean> itemList) {
         this.itemList = itemList;
     }
+
+    public List<MyOrderBean> getItemList() {
+        return itemList;
+    }
 }

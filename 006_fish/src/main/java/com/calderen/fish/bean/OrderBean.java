@@ -1,5 +1,7 @@
 package com.calderen.fish.bean;
 
+import java.util.List;
+
 public class OrderBean {
     private String id;
     private String payType;
@@ -12,6 +14,7 @@ public class OrderBean {
     private String storeName;
     private String storeAddress;
     private String storePhone;
+    private List<MyOrderBean> items;
 
     public String getId() {
         return id;
@@ -56,5 +59,9 @@ public class OrderBean {
 
     public String getStorePhone() {
         return storePhone;
+    }
+
+    public List<MyOrderBean> getItems() {
+        return items;
     }
 }

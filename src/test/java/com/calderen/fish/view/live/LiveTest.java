@@ -83,7 +83,11 @@ public class LiveTest extends AppTest {
 
     /** Drags a list of the tab by dy pixels: down (dy > 0) refreshes it, up at its end loads more. */
     private static void pull(LiveFragment live, int tab, int dy) {
-        View refresh = page(live, tab).getView().findViewById(R.id.refresh);
+        pull(page(live, tab).getView().findViewById(R.id.refresh), dy);
+    }
+
+    /** Drags a refresh layout whose content is a ScrollView by dy pixels (see above). */
+    public static void pull(View refresh, int dy) {
         ScrollView content = (ScrollView) refresh.findViewById(R.id.can_content_view);
         // at once: a smooth scroll (taken once the clock is past 250 ms) would wait for frames never drawn here
         content.setSmoothScrollingEnabled(false);

@@ -174,10 +174,10 @@ public class MeFragment extends BaseFragment
     public void initListener()
     {
         // The four order states open the order list on their page (1-4), allOrder on none.
-        // toPay.setOnClickListener(new OrderTabClickListener1(this));
-        // toSend.setOnClickListener(new OrderTabClickListener2(this));
-        // toGet.setOnClickListener(new OrderTabClickListener3(this));
-        // toDeal.setOnClickListener(new OrderTabClickListener4(this));
+        toPay.setOnClickListener(new OrderTabClickListener1(this));
+        toSend.setOnClickListener(new OrderTabClickListener2(this));
+        toGet.setOnClickListener(new OrderTabClickListener3(this));
+        toDeal.setOnClickListener(new OrderTabClickListener4(this));
         myMoney.setOnClickListener(new MeFragment$10(this));
         fishMoney.setOnClickListener(new MeFragment$11(this));
         // setting.setOnClickListener(new MeFragment$12(this));
@@ -187,7 +187,7 @@ public class MeFragment extends BaseFragment
         myCollection.setOnClickListener(new MeFragment$16(this));
         myCoupons.setOnClickListener(new MeFragment$17(this));
         myBill.setOnClickListener(new MeFragment$18(this));
-        // allOrder.setOnClickListener(new MeFragment$19(this));
+        allOrder.setOnClickListener(new MeFragment$19(this));
         // address.setOnClickListener(new MeFragment$20(this));
         zhxx.setOnClickListener(new MeFragment$21(this));
         jifen.setOnClickListener(new MeFragment$22(this));

@@ -41,9 +41,8 @@ public class OrderDetailActivity$4$2 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // alertDialog is read at click time, so whichever dialog the activity holds then is the
-        // one dismissed.
-        AlertBaseHelper.dismissAlert(this.this$1.this$0.alertDialog);
+        // AlertBaseHelper keeps the dialog under the activity, so the activity names it.
+        AlertBaseHelper.dismissAlert(this.this$1.this$0);
     }
 
     // Instant Run entry point for calls to Object's methods

@@ -44,6 +44,8 @@ public class OrderItemFragment$1$3$1 implements View.OnClickListener {
             } else {
                 // Context for the toast comes from access$300 on the enclosing listener.
                 ToastUtil.showShortToast(OrderItemFragment$1.access$300(this.this$2.this$1), "无支付方式");
+                // Nothing is paid, so the "支付中" dialog shown above closes.
+                this.this$2.this$1.this$0.dismissProgressDialog();
             }
 
         }

@@ -41,9 +41,9 @@ public class OrderItemFragment$2$1 implements View.OnClickListener {
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            // Reaches the activity through this$1.this$0 at click time, so the dismissal uses the
+            // Reaches the activity through this$1.fragment at click time, so the dismissal uses the
             // activity current when the button is pressed.
-            AlertBaseHelper.dismissAlert(this.this$1.this$0.getActivity());
+            AlertBaseHelper.dismissAlert(this.this$1.fragment.getActivity());
         }
     }
 

@@ -77,8 +77,8 @@ public class OrderItemFragment$2 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * A failed request only closes the progress dialog and shows no message. onFinished here does
-     * nothing when $change is null.
+     * A failed request only closes the progress dialog and shows no message. onFinished closes it
+     * after any answer too.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
@@ -100,6 +100,8 @@ public class OrderItemFragment$2 implements Callback.CommonCallback<String> {
         IncrementalChange change = $change;
         if(change != null) {
             change._access$dispatch("onFinished.()V", new Object[]{this});
+        } else {
+            this.fragment.dismissProgressDialog();
         }
     }
 

@@ -73,12 +73,14 @@ public class OrderItemFragment$3 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Nothing is cleaned up here when $change is null. Reload handling lives in onSuccess.
+     * The progress dialog closes after any answer. Reload handling lives in onSuccess.
      */
     public void onFinished() {
         IncrementalChange change = $change;
         if(change != null) {
             change._access$dispatch("onFinished.()V", new Object[]{this});
+        } else {
+            this.fragment.dismissProgressDialog();
         }
     }
 

@@ -6,6 +6,8 @@ import com.alipay.sdk.app.PayTask;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.util.Map;
+
 /**
  * Runs an Alipay payment with the order string given at construction and posts the result back to
  * the fragment as a Message.
@@ -41,9 +43,9 @@ public class OrderItemFragment$8 implements Runnable {
         } else
         {
             PayTask paytask = new PayTask(this$0.getActivity());
-            // PayTask.pay blocks until the payment flow ends, so this runnable must run off the
-            // main thread.
-            String s = paytask.pay(val$payInfo, true);
+            // PayTask.payV2 blocks until the payment flow ends, so this runnable must run off the
+            // main thread. Its answer map is what the fragment's handler reads (PayResult(Map)).
+            Map<String, String> s = paytask.payV2(val$payInfo, true);
             Message message = new Message();
             // 1 is the code the receiver uses to tell this result apart; both sides must change
             // together.

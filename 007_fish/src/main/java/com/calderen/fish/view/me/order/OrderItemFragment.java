@@ -1,9 +1,8 @@
 package com.calderen.fish.view.me.order;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,18 +13,14 @@ import android.widget.Toast;
 
 import com.alipay.sdk.app.PayTask;
 import com.canyinghao.canrefresh.CanRefreshLayout;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.calderen.fish.R;
 import com.calderen.fish.adapter.CommonAdapter;
-import com.calderen.fish.adapter.ViewHolder;
 import com.calderen.fish.base.BaseFragment;
 import com.calderen.fish.bean.DataResult;
 import com.calderen.fish.bean.OrderBean;
 import com.calderen.fish.component.ali.H5PayDemoActivity;
 import com.calderen.fish.component.ali.PayResult;
-import com.calderen.fish.component.ali.SignUtils;
-import com.calderen.fish.request.OnCallback;
+import com.calderen.fish.component.security.ali.SignUtils;
 import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.AppHelper;
 import com.calderen.fish.widget.ListNoScrollView;
@@ -33,7 +28,6 @@ import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -43,7 +37,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
-public class OrderItemFragment extends BaseFragment implements CanRefreshLayout.OnRefreshListener, CanRefreshLayout.OnLoadMoreListener {
+public class OrderItemFragment extends BaseFragment implements CanRefreshLayout.OnRefreshListener, CanRefreshLayout.OnLoadMoreListener,
+        Handler.Callback {
 
     /**
      * Component views
@@ -77,11 +72,7 @@ public class OrderItemFragment extends BaseFragment implements CanRefreshLayout.
     public void initData() {
         showProgressDialog();
         getData(page + "");
-        adapter = new CommonAdapter<OrderBean>(getActivity(), list, R.layout.order_item) {
-            @Override
-            public void convert(ViewHolder holder, OrderBean item) {
-            }
-        };
+        adapter = new OrderItemFragment$1(this, list);
         listView.setAdapter(adapter);
     }
 
@@ -148,37 +139,7 @@ public class OrderItemFragment extends BaseFragment implements CanRefreshLayout.
         }else {
             money = (int) (totalMoney) + "";
         }
-        RequestUtil.payOrder(number, AppHelper.getLocalIpAddress(mContext), money, new OnCallback(getActivity()) {
-            @Override
-            public void onSuccess(String response) {
-                super.onSuccess(response);
-                dataResult = new Gson().fromJson(response, DataResult.class);
-                if ("6".equals(type)){
-                    pay(dataResult);
-                }else if ("8".equals(type)){
-                    pay(dataResult,type);
-                }else {
-                    pay(dataResult,type);
-                }
-
-            }
-
-            @Override
-            public void onPreStart() {
-                super.onPreStart();
-            }
-
-            @Override
-            protected void onDismiss() {
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onError(String errorCode, String errorInfo) {
-                super.onError(errorCode, errorInfo);
-                dismissProgressDialog();
-            }
-        });
+        RequestUtil.payOrder(number, AppHelper.getLocalIpAddress(mContext), money, new OrderItemFragment$2(this, type));
     }
 
     /**
@@ -187,18 +148,7 @@ public class OrderItemFragment extends BaseFragment implements CanRefreshLayout.
      * @param number 订单id
      */
     public void backOrder(String number) {
-        RequestUtil.backOrder(number, new OnCallback(getActivity()) {
-            @Override
-            public void onSuccess(String response) {
-                super.onSuccess(response);
-                Toast.makeText(mContext, "已提交退货申请！请耐心等待", Toast.LENGTH_SHORT).show();
-            }
-
-            @Override
-            protected void onDismiss() {
-                dismissProgressDialog();
-            }
-        });
+        RequestUtil.backOrder(number, new OrderItemFragment$3(this));
     }
 
     @Override
@@ -207,34 +157,7 @@ public class OrderItemFragment extends BaseFragment implements CanRefreshLayout.
     }
 
     public void getData(final String page) {
-        RequestUtil.getOrderList(page + "", "", status, new OnCallback(getActivity()) {
-            @Override
-            public void onSuccess(String response) {
-                dataResult = new Gson().fromJson(response, DataResult.class);
-                for (String key : dataResult.body.keySet()) {
-                    if("status".equals(key)){
-                        continue;
-                    }
-                    Type type = new TypeToken<ArrayList<OrderBean>>(){}.getType();
-                    List<OrderBean> data = new Gson().fromJson(dataResult.body.get(key) + "", type);
-                    switch (page){
-                        case "1":
-                            list.clear();
-                            break;
-                    }
-                    list.addAll(data);
-                    adapter.updateData(list);
-                }
-            }
-
-            @Override
-            protected void onDismiss() {
-                dismissProgressDialog();
-                refresh.refreshComplete();
-                refresh.loadMoreComplete();
-            }
-
-        });
+        RequestUtil.getOrderList(page + "", "", status, new OrderItemFragment$4(this));
     }
 
 
@@ -244,31 +167,7 @@ public class OrderItemFragment extends BaseFragment implements CanRefreshLayout.
      * @param id
      */
     public void sureOrder(String id) {
-        RequestUtil.confirmDeliveryOrder(id, new OnCallback(getActivity()) {
-            @Override
-            public void onSuccess(String response) {
-                super.onSuccess(response);
-
-                new AlertDialog.Builder(getActivity())
-                        .setTitle("提示")
-                        .setMessage("确认成功！")
-                        .setPositiveButton("确定",
-                                new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(DialogInterface dialogInterface, int i) {
-                                        page = 1;
-                                        getData(page + "");
-                                    }
-                                }).show();
-
-            }
-
-            @Override
-            protected void onDismiss() {
-                refresh.refreshComplete();
-                refresh.loadMoreComplete();
-            }
-        });
+        RequestUtil.confirmDeliveryOrder(id, new OrderItemFragment$5(this));
     }
 
     /**
@@ -277,20 +176,7 @@ public class OrderItemFragment extends BaseFragment implements CanRefreshLayout.
      * @param id
      */
     public void deleteOrder(String id) {
-        RequestUtil.deleteOrder(id, new OnCallback(getActivity()) {
-            @Override
-            public void onSuccess(String response) {
-                super.onSuccess(response);
-                Toast.makeText(getActivity(), "删除成功！", Toast.LENGTH_SHORT).show();
-                page = 1;
-                getData(page + "");
-            }
-
-            @Override
-            protected void onDismiss() {
-                dismissProgressDialog();
-            }
-        });
+        RequestUtil.deleteOrder(id, new OrderItemFragment$6(this));
     }
 
     @Override
@@ -315,10 +201,7 @@ public class OrderItemFragment extends BaseFragment implements CanRefreshLayout.
         if (TextUtils.isEmpty(resultBean.getData().getPartner()) || TextUtils.isEmpty(resultBean.getData().getPrivate_key())
                 || TextUtils.isEmpty(resultBean.getData().getSeller_id())) {
             new AlertDialog.Builder(getActivity()).setTitle("警告").setMessage("需要配置PARTNER | RSA_PRIVATE| SELLER")
-                    .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                        public void onClick(DialogInterface dialoginterface, int i) {
-                        }
-                    }).show();
+                    .setPositiveButton("确定", new OrderItemFragment$7(this)).show();
             return;
         }
         String orderInfo = getOrderInfo(resultBean);
@@ -329,47 +212,36 @@ public class OrderItemFragment extends BaseFragment implements CanRefreshLayout.
 
         final String payInfo = orderParam;
 
-        Runnable payRunnable = new Runnable() {
-
-            @Override
-            public void run() {
-                PayTask alipay = new PayTask(getActivity());
-                Map<String, String> result = alipay.payV2(payInfo,true);
-
-                Message msg = new Message();
-                msg.what = SDK_PAY_FLAG;
-                msg.obj = result;
-                mHandler.sendMessage(msg);
-            }
-        };
+        Runnable payRunnable = new OrderItemFragment$8(this, payInfo);
 
         // 必须异步调用
         Thread payThread = new Thread(payRunnable);
         payThread.start();
     }
 
-    @SuppressLint("HandlerLeak")
-    Handler mHandler = new Handler() {
-        @SuppressWarnings("unused")
-        public void handleMessage(Message msg) {
-            switch (msg.what) {
-                case SDK_PAY_FLAG: {
-                    PayResult payResult = new PayResult((Map<String, String>) msg.obj);
-                    String resultInfo = payResult.getResult(); // 同步返回需要验证的信息
-                    String resultStatus = payResult.getResultStatus();
-                    // 判断resultStatus 为9000则代表支付成功
-                    if (TextUtils.equals(resultStatus, "9000")) {
-                        Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_SHORT).show();
-                    } else {
-                        Toast.makeText(getActivity(), "支付失败", Toast.LENGTH_SHORT).show();
-                    }
-                    break;
+    Handler mHandler = new Handler(this);
+
+    @Override
+    @SuppressWarnings("unused")
+    public boolean handleMessage(Message msg) {
+        switch (msg.what) {
+            case SDK_PAY_FLAG: {
+                PayResult payResult = new PayResult((Map<String, String>) msg.obj);
+                String resultInfo = payResult.getResult(); // 同步返回需要验证的信息
+                String resultStatus = payResult.getResultStatus();
+                // 判断resultStatus 为9000则代表支付成功
+                if (TextUtils.equals(resultStatus, "9000")) {
+                    Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getActivity(), "支付失败", Toast.LENGTH_SHORT).show();
                 }
-                default:
-                    break;
+                break;
             }
-        };
-    };
+            default:
+                break;
+        }
+        return true;
+    }
 
     public void getSDKVersion() {
         PayTask payTask = new PayTask(getActivity());
@@ -465,5 +337,55 @@ public class OrderItemFragment extends BaseFragment implements CanRefreshLayout.
      */
     private String getSignType() {
         return "sign_type=\"RSA\"";
+    }
+
+    public DataResult getDataResult() {
+        return dataResult;
+    }
+
+    public void setDataResult(DataResult dataResult) {
+        this.dataResult = dataResult;
+    }
+
+    static float access$202(OrderItemFragment fragment, float money) {
+        fragment.totalMoney = money;
+        return money;
+    }
+
+    static int access$600(OrderItemFragment fragment) {
+        return fragment.page;
+    }
+
+    static int access$602(OrderItemFragment fragment, int page) {
+        fragment.page = page;
+        return page;
+    }
+
+    static Context access$1500(OrderItemFragment fragment) {
+        return fragment.mContext;
+    }
+
+    static Handler access$1600(OrderItemFragment fragment) {
+        return fragment.mHandler;
+    }
+
+    static int access$getNext_page$p(OrderItemFragment fragment) {
+        return fragment.page;
+    }
+
+    static void access$setNext_page$p(OrderItemFragment fragment, int page) {
+        fragment.page = page;
+    }
+
+    static List<OrderBean> access$getOrderList$p(OrderItemFragment fragment) {
+        return fragment.list;
+    }
+
+    static CommonAdapter<OrderBean> access$getAdapter$p(OrderItemFragment fragment) {
+        return fragment.adapter;
+    }
+
+    static CanRefreshLayout access$getListView$p(OrderItemFragment fragment) {
+        return fragment.refresh;
     }
 }
