@@ -108,10 +108,15 @@ public class OrdersTest extends AppTest {
     private static void act(ListView list, int row, int id, String confirm) {
         row(list, row).findViewById(id).performClick();
         if (confirm != null) {
-            Dialog d = ShadowDialog.getLatestDialog();
-            assertEquals(confirm, text(d.getWindow().getDecorView(), R.id.dialog_content));
-            d.findViewById(R.id.dialog_btn_sure).performClick();
+            confirm(confirm);
         }
+    }
+
+    /** Checks the question of the dialog shown and answers yes. */
+    private static void confirm(String question) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals(question, text(d.getWindow().getDecorView(), R.id.dialog_content));
+        d.findViewById(R.id.dialog_btn_sure).performClick();
     }
 
     /** No "支付中" / loading dialog is left showing. */
@@ -258,9 +263,7 @@ public class OrdersTest extends AppTest {
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, open).setup().get();
         assertEquals(View.VISIBLE, detail.findViewById(R.id.llOrder).getVisibility());
         detail.findViewById(R.id.btn_back_order).performClick();
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertEquals("您确定要申请退单吗?", text(d.getWindow().getDecorView(), R.id.dialog_content));
-        d.findViewById(R.id.dialog_btn_sure).performClick();
+        confirm("您确定要申请退单吗?");
         idleUntil(detail::isFinishing);
         assertEquals("5", state("2"));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
@@ -278,12 +281,12 @@ public class OrdersTest extends AppTest {
         OrderDetailActivity delivery = Robolectric.buildActivity(OrderDetailActivity.class, nextStarted()).setup().get();
         ListView goods = delivery.findViewById(R.id.list_goods);
         idleUntil(() -> goods.getCount() == 1);
-        String[][] shown = {{"收货地址", "张三", "13800000001", "鼓楼区五四路9号", "订单编号:201604011000001",
-                "订单时间:2016-04-01 10:00:00", "待收货", "68.0", "10.0", "68.0"}};
+        String[] shown = {"收货地址", "张三", "13800000001", "鼓楼区五四路9号", "订单编号:201604011000001",
+                "订单时间:2016-04-01 10:00:00", "待收货", "68.0", "10.0", "68.0"};
         int[] ids = {R.id.tvAddressTitle, R.id.textName, R.id.textPhone, R.id.textAddress, R.id.textOrderNumber,
                 R.id.textOrderData, R.id.textStaus, R.id.textOrderPrice, R.id.textRSend, R.id.textTotalPrice};
         for (int i = 0; i < ids.length; i++) {
-            assertEquals(shown[0][i], text(delivery.getWindow().getDecorView(), ids[i]));
+            assertEquals(shown[i], text(delivery.getWindow().getDecorView(), ids[i]));
         }
         assertEquals("舟山大黄鱼", text(row(goods, 0), R.id.tv_title));
         assertEquals("×1", text(row(goods, 0), R.id.tv_count));
