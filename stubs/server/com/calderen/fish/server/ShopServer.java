@@ -91,6 +91,8 @@ public class ShopServer {
         new HomeApi(this);
         new LiveApi(this);
         new MeApi(this);
+        new AddressApi(this);
+        new ServiceApi(this);
     }
 
     public static void main(String[] args) throws IOException {

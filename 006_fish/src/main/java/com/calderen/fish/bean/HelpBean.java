@@ -5,4 +5,14 @@ package com.calderen.fish.bean;
  * the row shows, added with that screen.
  */
 public class HelpBean {
+    private String helpProblem;
+    private String helpAnswer;
+
+    public String getHelpProblem() {
+        return helpProblem;
+    }
+
+    public String getHelpAnswer() {
+        return helpAnswer;
+    }
 }

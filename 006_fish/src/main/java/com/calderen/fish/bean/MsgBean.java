@@ -5,4 +5,19 @@ package com.calderen.fish.bean;
  * the row shows, added with that screen.
  */
 public class MsgBean {
+    private String messageTitle;
+    private String messageContent;
+    private String createDate;
+
+    public String getMessageTitle() {
+        return messageTitle;
+    }
+
+    public String getMessageContent() {
+        return messageContent;
+    }
+
+    public String getCreateDate() {
+        return createDate;
+    }
 }

@@ -15,8 +15,13 @@ import com.calderen.fish.R;
 import com.calderen.fish.bean.ActionBean;
 import com.calderen.fish.view.login.LoginActivity;
 import com.calderen.fish.view.me.account.JifenListActivity;
+import com.calderen.fish.view.me.address.AddressListActivity;
 import com.calderen.fish.view.me.account.ZhxxJymxActivity;
+import com.calderen.fish.view.me.help.HelpAndFeedbackActivity;
+import com.calderen.fish.view.me.msgcenter.MsgCenterActivity;
 import com.calderen.fish.view.me.recharge.MyCouponsActivity;
+import com.calderen.fish.view.me.setting.BusinessApplyActivity;
+import com.calderen.fish.view.me.setting.SettingActivity;
 import com.calderen.fish.widget.CustomTextTextView;
 import com.google.gson.JsonObject;
 
@@ -81,6 +86,9 @@ public class MeTest extends AppTest {
             {R.id.fishMoney, ZhxxJymxActivity.class}, {R.id.ziliao, ZhxxJymxActivity.class},
             {R.id.jifen, JifenListActivity.class}, {R.id.myCollection, MyCollectionActivity.class},
             {R.id.myCoupons, MyCouponsActivity.class}, {R.id.getMoney, ExchangeActivity.class},
+            {R.id.setting, SettingActivity.class}, {R.id.msg, MsgCenterActivity.class},
+            {R.id.help, HelpAndFeedbackActivity.class}, {R.id.mybusiness, BusinessApplyActivity.class},
+            {R.id.tuiGuang, BusinessApplyActivity.class}, {R.id.address, AddressListActivity.class},
         };
         for (Object[] entry : entries) {
             me.getView().findViewById((Integer) entry[0]).performClick();

@@ -180,18 +180,18 @@ public class MeFragment extends BaseFragment
         // toDeal.setOnClickListener(new OrderTabClickListener4(this));
         // myMoney.setOnClickListener(new MeFragment$10(this));
         fishMoney.setOnClickListener(new MeFragment$11(this));
-        // setting.setOnClickListener(new MeFragment$12(this));
-        // msg.setOnClickListener(new MeFragment$13(this));
-        // help.setOnClickListener(new MeFragment$14(this));
-        // myBusiness.setOnClickListener(new MeFragment$15(this));
+        setting.setOnClickListener(new MeFragment$12(this));
+        msg.setOnClickListener(new MeFragment$13(this));
+        help.setOnClickListener(new MeFragment$14(this));
+        myBusiness.setOnClickListener(new MeFragment$15(this));
         myCollection.setOnClickListener(new MeFragment$16(this));
         myCoupons.setOnClickListener(new MeFragment$17(this));
         // myBill.setOnClickListener(new MeFragment$18(this));
         // allOrder.setOnClickListener(new MeFragment$19(this));
-        // address.setOnClickListener(new MeFragment$20(this));
+        address.setOnClickListener(new MeFragment$20(this));
         zhxx.setOnClickListener(new MeFragment$21(this));
         jifen.setOnClickListener(new MeFragment$22(this));
-        // tuiGuang.setOnClickListener(new MeFragment$23(this));
+        tuiGuang.setOnClickListener(new MeFragment$23(this));
         getMoney.setOnClickListener(new MeFragment$24(this));
         server.setOnClickListener(new MeFragment$25(this));
     }

@@ -5,17 +5,11 @@ import com.calderen.fish.R;
 import com.calderen.fish.base.WisdomActivity;
 import com.calderen.fish.bean.AddressBean;
 import com.calderen.fish.bean.AreaBean;
-import com.calderen.fish.bean.HttpResult;
-import com.calderen.fish.request.JDMallSubscriber;
 import com.calderen.fish.request.RequestUtil;
-import com.calderen.fish.tool.ToastUtil;
 import com.calderen.fish.tool.TopUtil;
-import com.calderen.fish.tool.Util;
-import com.calderen.fish.widget.AddressPickerView;
 import com.calderen.fish.widget.CustomEditTextView;
 
-import android.text.TextUtils;
-import android.view.Gravity;
+import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
@@ -80,68 +74,14 @@ public class AddAddressActivity extends WisdomActivity {
 
     public void editAddress(String adressid) {
         RequestUtil.editAddress(pro,cit,are,address.getContent(),"",name.getContent(),tele.getContent()
-                ,adressid,new JDMallSubscriber<HttpResult<String>>(mContext, true){
-                    @Override
-                    public void onJDNext(HttpResult<String> bean) {
-                        // Fields are cleared and the screen closed only on success, so the user's
-                        // input survives a failed request.
-                        if (bean.isSuccess()) {
-
-                            name.setContent("");
-                            tele.setContent("");
-                            province.setContent("");
-                            address.setContent("");
-                            finish();
-                        }
-
-                    }
-                });
+                ,adressid,new AddAddressActivity$1(this));
 
     }
 
     @Override
     public void initListener() {
-        save.setOnClickListener(view -> {
-            if (TextUtils.isEmpty(name.getContent())) {
-                ToastUtil.showShortToast(R.string.tip_name);
-            } else if (TextUtils.isEmpty(province.getContent())) {
-                // This text is filled only from the picker or from an edited address, so being
-                // non-empty means pro, cit and are were set too.
-                ToastUtil.showShortToast(R.string.tip_area);
-            } else if (TextUtils.isEmpty(address.getContent())) {
-                ToastUtil.showShortToast(R.string.tip_detailed_address);
-            } else if (TextUtils.isEmpty(tele.getContent())) {
-                ToastUtil.showShortToast(R.string.tip_tele);
-            } else if (!Util.isMobileNO(tele.getContent())) {
-                ToastUtil.showShortToast(R.string.tip_tele_format_invalidate);
-            }else if (addr!=null) {
-                editAddress(addr.getId());
-            } else {
-                saveAddress("");
-            }
-
-
-        });
-
-        province.setCustomOnClickListener(() -> {
-            // The masker stays visible until the picker is dismissed.
-            vMasker.setVisibility(View.VISIBLE);
-            hideSoftKeyboard();
-            AddressPickerView pwAddress = new AddressPickerView(mContext, options1Items, options2Items, options3Items);
-            pwAddress.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
-            pwAddress.setOnDismissListener(() -> {
-                vMasker.setVisibility(View.GONE);
-            });
-            // The lambda's province parameter shadows the field of the same name, so the field has
-            // to be reached through AddAddressActivity.this.province.
-            pwAddress.setAddressOnSelectListener((province, city, area) -> {
-                AddAddressActivity.this.province.setContent(province.getAreaName() + city.getAreaName() + area.getAreaName());
-                pro = province.getAreaName();
-                cit = city.getAreaName();
-                are = area.getAreaName();
-            });
-
-        });
+        save.setOnClickListener(new AddAddressActivity$2(this));
+        province.setOnClickListener(new AddAddressActivity$3(this));
     }
 
     @Override
@@ -151,24 +91,80 @@ public class AddAddressActivity extends WisdomActivity {
 
     public void saveAddress(String id) {
         RequestUtil.addAddress("","","",pro,cit,
-                are,address.getContent(),"",name.getContent(),tele.getContent(),id,new JDMallSubscriber<HttpResult<String>>(mContext, true) {
-                    @Override
-                    public void onJDNext(HttpResult<String> bean) {
-                        if (bean.isSuccess()) {
-                            //保存成功后清空editext
-                            name.setContent("");
-                            tele.setContent("");
-                            province.setContent("");
-                            address.setContent("");
-                            finish();
-                        }
-                    }
-                });
+                are,address.getContent(),"",name.getContent(),tele.getContent(),id,new AddAddressActivity$1(this));
 
     }
 
+    static Context access$000(AddAddressActivity a) {
+        return a.mContext;
+    }
 
+    static CustomEditTextView access$100(AddAddressActivity a) {
+        return a.name;
+    }
 
+    static Context access$200(AddAddressActivity a) {
+        return a.mContext;
+    }
 
+    static CustomEditTextView access$300(AddAddressActivity a) {
+        return a.tele;
+    }
+
+    static Context access$400(AddAddressActivity a) {
+        return a.mContext;
+    }
+
+    static Context access$500(AddAddressActivity a) {
+        return a.mContext;
+    }
+
+    static CustomEditTextView access$600(AddAddressActivity a) {
+        return a.province;
+    }
+
+    static Context access$700(AddAddressActivity a) {
+        return a.mContext;
+    }
+
+    static CustomEditTextView access$800(AddAddressActivity a) {
+        return a.address;
+    }
+
+    static Context access$900(AddAddressActivity a) {
+        return a.mContext;
+    }
+
+    static AddressBean access$1000(AddAddressActivity a) {
+        return a.addr;
+    }
+
+    static Context access$1100(AddAddressActivity a) {
+        return a.mContext;
+    }
+
+    static String access$1200(AddAddressActivity a) {
+        return a.pro;
+    }
+
+    static String access$1202(AddAddressActivity a, String pro) {
+        return a.pro = pro;
+    }
+
+    static String access$1300(AddAddressActivity a) {
+        return a.cit;
+    }
+
+    static String access$1302(AddAddressActivity a, String cit) {
+        return a.cit = cit;
+    }
+
+    static String access$1400(AddAddressActivity a) {
+        return a.are;
+    }
+
+    static String access$1402(AddAddressActivity a, String are) {
+        return a.are = are;
+    }
 
 }

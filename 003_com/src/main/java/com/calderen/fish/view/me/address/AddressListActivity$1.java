@@ -1,8 +1,6 @@
 package com.calderen.fish.view.me.address;
 
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,11 +18,13 @@ import java.util.List;
  */
 public class AddressListActivity$1 extends CommonAdapter<AddressBean> {
     public final AddressListActivity activity;
+    public final AddressListActivity this$0;
 
     public AddressListActivity$1(final AddressListActivity activity, final Context context, final List<AddressBean>
             mDatas, final int itemLayoutId) {
         super(context, mDatas, itemLayoutId);
         this.activity = activity;
+        this.this$0 = activity;
     }
 
     @Override
@@ -33,25 +33,8 @@ public class AddressListActivity$1 extends CommonAdapter<AddressBean> {
         helper.setText(R.id.tv_mobile, item.getTel());
         // Parts are joined with no separator; a null part shows as the text "null".
         helper.setText(R.id.user_addr, item.getProvince() + item.getCity() + item.getArea() + item.getAddress());
-        helper.getTextView(R.id.tv_del).setOnClickListener(new View.OnClickListener() {
-            public void onClick(final View v) {
-                final AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-                builder.setMessage("确认删除此收货地址？");
-                builder.setTitle("提示");
-                builder.setPositiveButton("是", new DialogInterface.OnClickListener() {
-                    public void onClick(final DialogInterface dialog, final int which) {
-                        dialog.dismiss();
-                    }
-                });
-                builder.setNegativeButton("否", new DialogInterface.OnClickListener() {
-                    public void onClick(final DialogInterface dialog, final int which) {
-                    }
-                });
-                builder.create().show();
-            }
-        });
-        helper.getTextView(R.id.tv_update).setOnClickListener(new View.OnClickListener() {
-            public void onClick(final View v) {
+        helper.getTextView(R.id.tv_del).setOnClickListener(new AddressListActivity$1$2(this, helper, item));
+        helper.getTextView(R.id.tv_update).setOnClickListener(v -> {
                 final Intent intent = new Intent(activity, AddAddressActivity.class);
                 // The address is passed as Gson JSON under "address"; the receiver must parse the
                 // same key and field names.
@@ -59,23 +42,14 @@ public class AddressListActivity$1 extends CommonAdapter<AddressBean> {
                 // All three launches share request code 1000, so results cannot be told apart by
                 // code.
                 activity.startActivityForResult(intent, 1000);
-            }
         });
-        helper.getView(R.id.ll_content).setOnClickListener(new View.OnClickListener() {
-            public void onClick(final View v) {
-                final Intent intent = new Intent(activity, UpdateAddressActivity.class);
-                intent.putExtra("address", new Gson().toJson(item));
-                activity.startActivityForResult(intent, 1000);
-            }
-        });
+        helper.getView(R.id.ll_content).setOnClickListener(new AddressListActivity$1$3(this, item));
         // Set on every bind, so recycled rows never stay hidden.
         helper.getView(R.id.view_default).setVisibility(View.VISIBLE);
-        helper.getTextView(R.id.tv_add_addr).setOnClickListener(new View.OnClickListener() {
-            public void onClick(final View v) {
+        helper.getView(R.id.view_default).setOnClickListener(new AddressListActivity$1$1(this));
+        helper.getTextView(R.id.tv_add_addr).setOnClickListener(v -> {
                 final Intent intent = new Intent(mContext, AddAddressActivity.class);
-                intent.putExtra("address", new Gson().toJson(item));
                 activity.startActivityForResult(intent, 1000);
-            }
         });
     }
 }

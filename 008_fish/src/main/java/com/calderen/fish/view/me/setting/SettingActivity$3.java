@@ -6,6 +6,7 @@ import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.calderen.fish.MyApplication;
+import com.calderen.fish.tool.SharedPreferencesUtils;
 import com.calderen.fish.view.login.LoginActivity;
 
 /**
@@ -46,6 +47,8 @@ public class SettingActivity$3 implements View.OnClickListener {
             return;
         }
         ((MyApplication) (this.this$0.getApplicationContext())).setLogin(false);
+        SharedPreferencesUtils.save(this.this$0, "islogin", "false");
+        SharedPreferencesUtils.remove(this.this$0, "id");
         // By this point the login flag is already false, before LoginActivity starts.
         Intent intent = new Intent(SettingActivity.access$200(this.this$0), LoginActivity.class);
         this.this$0.startActivity(intent);
