@@ -178,7 +178,7 @@ public class MeFragment extends BaseFragment
         // toSend.setOnClickListener(new OrderTabClickListener2(this));
         // toGet.setOnClickListener(new OrderTabClickListener3(this));
         // toDeal.setOnClickListener(new OrderTabClickListener4(this));
-        // myMoney.setOnClickListener(new MeFragment$10(this));
+        myMoney.setOnClickListener(new MeFragment$10(this));
         fishMoney.setOnClickListener(new MeFragment$11(this));
         setting.setOnClickListener(new MeFragment$12(this));
         msg.setOnClickListener(new MeFragment$13(this));
@@ -186,7 +186,7 @@ public class MeFragment extends BaseFragment
         myBusiness.setOnClickListener(new MeFragment$15(this));
         myCollection.setOnClickListener(new MeFragment$16(this));
         myCoupons.setOnClickListener(new MeFragment$17(this));
-        // myBill.setOnClickListener(new MeFragment$18(this));
+        myBill.setOnClickListener(new MeFragment$18(this));
         // allOrder.setOnClickListener(new MeFragment$19(this));
         address.setOnClickListener(new MeFragment$20(this));
         zhxx.setOnClickListener(new MeFragment$21(this));
