@@ -84,7 +84,9 @@ public class LiveTest extends AppTest {
     /** Drags a list of the tab by dy pixels: down (dy > 0) refreshes it, up at its end loads more. */
     private static void pull(LiveFragment live, int tab, int dy) {
         View refresh = page(live, tab).getView().findViewById(R.id.refresh);
-        ((ScrollView) refresh.findViewById(R.id.can_content_view)).fullScroll(dy > 0 ? View.FOCUS_UP : View.FOCUS_DOWN);
+        ScrollView scroll = (ScrollView) refresh.findViewById(R.id.can_content_view);
+        scroll.setSmoothScrollingEnabled(false); // a scroll within 250 ms of the last one would only start animating
+        scroll.fullScroll(dy > 0 ? View.FOCUS_UP : View.FOCUS_DOWN);
         for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy / 10},
                 {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}}) {
             refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, 200 + e[1], 0));

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 public class AddressTest extends AppTest {
 
     private AddressListActivity openList() throws InterruptedException {
-        loginAs("13800000001", "123456");
+        loginAs("13800000002", "654321");
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
         idleUntil(() -> rows(list).getCount() == 2);
         return list;
@@ -74,7 +74,7 @@ public class AddressTest extends AppTest {
         fill(editor, R.id.detailed_address, "延安路1号");
         save(list, editor, "添加成功");
         JsonObject added = server.find("addresses", "realname", "王五");
-        assertEquals("1", added.get("userId").getAsString());
+        assertEquals("2", added.get("userId").getAsString());
         assertEquals("上城区", added.get("area").getAsString());
         idleUntil(() -> rows(list).getCount() == 3);
         assertEquals("浙江省杭州市上城区延安路1号", text(rows(list), 0, R.id.user_addr));
@@ -100,7 +100,7 @@ public class AddressTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.citypicker_confirm).performClick();
         editor.findViewById(R.id.save).performClick();
         assertEquals("详细地址不能为空", latestToast());
-        assertEquals(3, server.list("addresses").size());
+        assertEquals(2, server.list("addresses").size());
     }
 
     @Test
