@@ -66,10 +66,9 @@ public class MeTest extends AppTest {
         MeFragment me = meTab(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertEquals(View.VISIBLE, me.getView().findViewById(R.id.scroll).getVisibility());
         TextView name = me.getView().findViewById(R.id.userName);
-        idleUntil(() -> name.getText().toString().equals("13800000001") && content(me, R.id.myCoupons).equals("1"));
-        assertEquals("120", content(me, R.id.jifen));
+        idleUntil(() -> name.getText().toString().equals("13800000001") && content(me, R.id.myCoupons).equals("1")
+                && content(me, R.id.jifen).equals("120") && content(me, R.id.fishMoney).equals("50.00"));
         assertEquals("50.00", content(me, R.id.myMoney));
-        assertEquals("50.00", content(me, R.id.fishMoney));
 
         JsonObject user = server.find("users", "id", "1");
         user.addProperty("balance", 12.5);
