@@ -65,9 +65,10 @@ public class ProductDetailTest extends AppTest {
         assertEquals("27", next.getStringExtra("id"));
         ProductDetailActivity other = Robolectric.buildActivity(ProductDetailActivity.class, next).setup().get();
         FlowLayout otherValues = (FlowLayout) other.findViewById(R.id.hot_group);
-        idleUntil(() -> otherValues.getChildCount() == 2);
+        TextView name = (TextView) other.findViewById(R.id.tv_name);
+        idleUntil(() -> otherValues.getChildCount() == 2 && name.getText().length() > 0);
         assertTrue(otherValues.getChildAt(1).isSelected());
-        assertEquals("舟山大黄鱼（两斤装）", ((TextView) other.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("舟山大黄鱼（两斤装）", name.getText().toString());
     }
 
     @Test
