@@ -66,7 +66,7 @@ public class ProductDetailTest extends AppTest {
         ProductDetailActivity other = Robolectric.buildActivity(ProductDetailActivity.class, next).setup().get();
         FlowLayout otherValues = (FlowLayout) other.findViewById(R.id.hot_group);
         TextView name = (TextView) other.findViewById(R.id.tv_name);
-        idleUntil(() -> otherValues.getChildCount() == 2 && name.length() > 0);
+        idleUntil(() -> otherValues.getChildCount() == 2 && name.getText().length() > 0);
         assertTrue(otherValues.getChildAt(1).isSelected());
         assertEquals("舟山大黄鱼（两斤装）", name.getText().toString());
     }

@@ -8,6 +8,7 @@ import android.widget.ListView;
 import com.calderen.fish.AppTest;
 import com.calderen.fish.R;
 import com.calderen.fish.bean.HelpBean;
+import com.calderen.fish.view.me.account.RecordListTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,7 +31,7 @@ public class HelpTest extends AppTest {
         idleUntil(() -> "反馈成功".equals(latestToast()) && add.isFinishing());
         assertEquals("13800000001", server.find("helps", "helpProblem", "希望增加夜间配送").get("createName").getAsString());
 
-        pull(help.findViewById(R.id.refresh), 600);
+        RecordListTest.pull(rows, 300);
         idleUntil(() -> rows.getCount() == 3);
         assertEquals("希望增加夜间配送", ((HelpBean) rows.getItemAtPosition(0)).getHelpProblem());
     }

@@ -8,6 +8,7 @@ import android.widget.ListView;
 import com.calderen.fish.AppTest;
 import com.calderen.fish.R;
 import com.calderen.fish.bean.MsgBean;
+import com.calderen.fish.view.me.account.RecordListTest;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -46,9 +47,7 @@ public class MsgTest extends AppTest {
         ListView rows = rows(deals);
         idleUntil(() -> rows.getCount() == 15);
         assertEquals("活动14", title(rows, 0));
-        rows.setSelection(14);
-        idleUntil(() -> !rows.canScrollVertically(1));
-        pull(deals.findViewById(R.id.refresh), -600);
+        RecordListTest.pull(rows, -300);
         idleUntil(() -> rows.getCount() == 16);
         assertEquals("周末海鲜节", title(rows, 15));
     }
