@@ -92,6 +92,8 @@ public class ShopServer {
         new OrderApi(this, cart);
         new LiveApi(this);
         new MeApi(this);
+        new AddressApi(this);
+        new ServiceApi(this);
     }
 
     public static void main(String[] args) throws IOException {

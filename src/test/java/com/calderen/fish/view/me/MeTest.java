@@ -16,7 +16,12 @@ import com.calderen.fish.bean.ActionBean;
 import com.calderen.fish.view.login.LoginActivity;
 import com.calderen.fish.view.me.account.JifenListActivity;
 import com.calderen.fish.view.me.account.ZhxxJymxActivity;
+import com.calderen.fish.view.me.address.AddressListActivity;
+import com.calderen.fish.view.me.help.HelpAndFeedbackActivity;
+import com.calderen.fish.view.me.msgcenter.MsgCenterActivity;
 import com.calderen.fish.view.me.recharge.MyCouponsActivity;
+import com.calderen.fish.view.me.setting.BusinessApplyActivity;
+import com.calderen.fish.view.me.setting.SettingActivity;
 import com.calderen.fish.widget.CustomTextTextView;
 import com.google.gson.JsonObject;
 
@@ -61,10 +66,9 @@ public class MeTest extends AppTest {
         MeFragment me = meTab(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertEquals(View.VISIBLE, me.getView().findViewById(R.id.scroll).getVisibility());
         TextView name = me.getView().findViewById(R.id.userName);
-        idleUntil(() -> name.getText().toString().equals("13800000001") && content(me, R.id.myCoupons).equals("1"));
-        assertEquals("120", content(me, R.id.jifen));
+        idleUntil(() -> name.getText().toString().equals("13800000001") && content(me, R.id.myCoupons).equals("1")
+                && content(me, R.id.jifen).equals("120") && content(me, R.id.fishMoney).equals("50.00"));
         assertEquals("50.00", content(me, R.id.myMoney));
-        assertEquals("50.00", content(me, R.id.fishMoney));
 
         JsonObject user = server.find("users", "id", "1");
         user.addProperty("balance", 12.5);
@@ -81,6 +85,9 @@ public class MeTest extends AppTest {
             {R.id.fishMoney, ZhxxJymxActivity.class}, {R.id.ziliao, ZhxxJymxActivity.class},
             {R.id.jifen, JifenListActivity.class}, {R.id.myCollection, MyCollectionActivity.class},
             {R.id.myCoupons, MyCouponsActivity.class}, {R.id.getMoney, ExchangeActivity.class},
+            {R.id.setting, SettingActivity.class}, {R.id.msg, MsgCenterActivity.class},
+            {R.id.help, HelpAndFeedbackActivity.class}, {R.id.mybusiness, BusinessApplyActivity.class},
+            {R.id.tuiGuang, BusinessApplyActivity.class}, {R.id.address, AddressListActivity.class},
         };
         for (Object[] entry : entries) {
             me.getView().findViewById((Integer) entry[0]).performClick();
