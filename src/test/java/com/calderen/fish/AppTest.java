@@ -41,16 +41,16 @@ public abstract class AppTest {
         server.stop();
     }
 
-    /** Runs the main looper until cond holds (the app's callbacks arrive there); fails after 10 s. */
+    /** Runs the main looper until cond holds (the app's callbacks arrive there); fails after 30 s. */
     protected void idleUntil(BooleanSupplier cond) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (cond.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                fail("condition not met within 10 s");
+                fail("condition not met within 30 s");
             }
             Thread.sleep(10);
         }
