@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.calderen.fish.AppTest;
 import com.calderen.fish.MainActivity;
 import com.calderen.fish.R;
+import com.calderen.fish.view.live.LiveTest;
 import com.calderen.fish.view.login.LoginActivity;
 import com.google.gson.JsonObject;
 
@@ -108,11 +109,9 @@ public class CartTest extends AppTest {
         View cart = cartTab();
         ListView list = (ListView) cart.findViewById(R.id.list);
         idleUntil(() -> list.getCount() == 15);
-        ShoppingCartFragment fragment = (ShoppingCartFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ShoppingCartFragment).findFirst().get();
-        fragment.onLoadMore();
+        LiveTest.pull(cart.findViewById(R.id.refresh), -300);
         idleUntil(() -> list.getCount() == 16);
-        fragment.onRefresh();
+        LiveTest.pull(cart.findViewById(R.id.refresh), 300);
         idleUntil(() -> list.getCount() == 15);
 
         list.performItemClick(list.getChildAt(0), 0, 0);
