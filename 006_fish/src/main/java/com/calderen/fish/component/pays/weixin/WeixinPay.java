@@ -45,7 +45,7 @@ public class WeixinPay implements IPayable {
         return new OrderInfo(xml.append("</xml>").toString());
     }
 
-    /** The prepay id is WeChat's answer to the posted unified order (security.weixin.Util.httpPost). */
+    /** The prepay id is in WeChat's answer to the posted unified order (RechargeActivity$2 reads it). */
     @Override
     public String GetPrepayId(OrderInfo orderInfo) {
         return null;
