@@ -11,11 +11,8 @@ import java.util.List;
 
 /** A product of the order in OrderDetailActivity: picture, title, price and count. */
 public class OrderDetailActivity$1 extends CommonAdapter<MyOrderBean> {
-    public final OrderDetailActivity this$0;
-
-    OrderDetailActivity$1(OrderDetailActivity this$0, List<MyOrderBean> goods) {
-        super(this$0, goods, R.layout.item_order_goods);
-        this.this$0 = this$0;
+    OrderDetailActivity$1(OrderDetailActivity activity, List<MyOrderBean> goods) {
+        super(activity, goods, R.layout.item_order_goods);
     }
 
     @Override
