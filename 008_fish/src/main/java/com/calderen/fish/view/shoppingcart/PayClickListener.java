@@ -25,7 +25,7 @@ public class PayClickListener implements View.OnClickListener {
         // Price text that does not parse as a number ends in the catch, so no confirm dialog
         // appears.
         try {
-            // Spinner position 0 is the no-coupon entry, so position 2 maps to coupons.get(1).
+            // Spinner position 0 is the no-coupon entry, so position 2 maps to couponList.get(1).
             // This if guards only the restriction check; the confirm dialog shows whenever that
             // check passes or is skipped.
             if(payActivity.couponList.size() !=0 && payActivity.spinner.getSelectedItemPosition()!=0)
