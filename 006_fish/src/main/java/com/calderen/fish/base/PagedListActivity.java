@@ -26,8 +26,12 @@ public abstract class PagedListActivity extends WisdomActivity implements CanRef
         return R.layout.activity_product_list;
     }
 
-    /** Titles the screen, finds its list and listens for pulls. */
     protected void initList(int title) {
+        initList(getString(title));
+    }
+
+    /** Titles the screen, finds its list and listens for pulls. */
+    protected void initList(String title) {
         TopUtil.updateTitle(this, R.id.top_title, title);
         setReturnBtnEnable(true);
         refresh = (CanRefreshLayout) findViewById(R.id.refresh);
