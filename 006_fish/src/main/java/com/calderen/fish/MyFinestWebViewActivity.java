@@ -118,13 +118,13 @@ public class MyFinestWebViewActivity extends Activity implements View.OnClickLis
         webView.setWebViewClient(new MyWebViewClient(this));
         webView.setDownloadListener(new MyFinestWebViewActivity$8(this));
 
-        View share = getLayoutInflater().inflate(R.layout.pop_web_share, null);
+        View share = getLayoutInflater().inflate(R.layout.share_content, null);
         sharePop = new AddPopWindow(this, share, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        share.findViewById(R.id.share_friend).setOnClickListener(new MyFinestWebViewActivity$3(this));
-        share.findViewById(R.id.share_timeline).setOnClickListener(new MyFinestWebViewActivity$4(this));
-        share.findViewById(R.id.share_favorite).setOnClickListener(new MyFinestWebViewActivity$5(this));
-        share.findViewById(R.id.share_cancel).setOnClickListener(new MyFinestWebViewActivity$6(this));
+        share.findViewById(R.id.pop_weixin).setOnClickListener(new MyFinestWebViewActivity$3(this));
+        share.findViewById(R.id.pop_pengyou).setOnClickListener(new MyFinestWebViewActivity$4(this));
+        share.findViewById(R.id.img_collect).setOnClickListener(new MyFinestWebViewActivity$5(this));
+        share.findViewById(R.id.pop_close).setOnClickListener(new MyFinestWebViewActivity$6(this));
     }
 
     @Override

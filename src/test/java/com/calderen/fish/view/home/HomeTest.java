@@ -99,7 +99,7 @@ public class HomeTest extends AppTest {
         page.findViewById(R.id.web_menu_share).performClick();
         PopupWindow share = shadowOf(page.getApplication()).getLatestPopupWindow();
         assertTrue(share.isShowing());
-        share.getContentView().findViewById(R.id.share_friend).performClick();
+        share.getContentView().findViewById(R.id.pop_weixin).performClick();
         assertEquals("未安装微信，无法分享", latestToast());
         assertFalse(share.isShowing());
         page.findViewById(R.id.web_close).performClick();
