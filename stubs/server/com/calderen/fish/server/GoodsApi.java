@@ -99,14 +99,12 @@ class GoodsApi {
 
     /** The product's comments (goodsid), newest first, paged: data.categoryList. */
     private Object comments(ShopServer.Call c) {
-        JsonArray found = new JsonArray();
+        List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : server.list("comments")) {
             if (c.p("goodsid").equals(Json.str(e.getAsJsonObject(), "spbj_spid"))) {
-                found.add(e);
+                list.add(e.getAsJsonObject());
             }
         }
-        List<JsonObject> list = new ArrayList<>();
-        found.forEach(e -> list.add(e.getAsJsonObject()));
         list.sort(Comparator.comparingDouble(e -> -Json.num(e, "create_date")));
         return Json.ok("查询成功", Json.obj("categoryList", c.page(Json.array(list.toArray()))));
     }
