@@ -1,7 +1,6 @@
 package com.calderen.fish.view.sort;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 
