@@ -44,8 +44,7 @@ public class ProductDetailActivity$7 implements View.OnClickListener {
         // 0 is View.VISIBLE and 8 is View.GONE.
         ProductDetailActivity.access$1000(this.this$0).setVisibility(0);
         ProductDetailActivity.access$1600(this.this$0).setVisibility(8);
-        // R is com.lhh.apst.library.R, not the app's own R class. The two image resources are
-        // swapped compared with ProductDetailActivity$8.
+        // The two image resources are swapped compared with ProductDetailActivity$8.
         ProductDetailActivity.access$1700(this.this$0).setImageResource(R.color.red);
         ProductDetailActivity.access$1800(this.this$0).setImageResource(2131624597);
     }

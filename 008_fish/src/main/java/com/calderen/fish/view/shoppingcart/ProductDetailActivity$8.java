@@ -44,8 +44,7 @@ public class ProductDetailActivity$8 implements View.OnClickListener {
         // 8 is View.GONE and 0 is View.VISIBLE.
         ProductDetailActivity.access$1000(this.this$0).setVisibility(8);
         ProductDetailActivity.access$1600(this.this$0).setVisibility(0);
-        // R is com.lhh.apst.library.R, not the app's own R class. The two image resources are
-        // swapped compared with ProductDetailActivity$7.
+        // The two image resources are swapped compared with ProductDetailActivity$7.
         ProductDetailActivity.access$1700(this.this$0).setImageResource(2131624597);
         ProductDetailActivity.access$1800(this.this$0).setImageResource(R.color.red);
     }
