@@ -29,7 +29,6 @@ public class CanRefreshLayout extends ViewGroup {
     private View content;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
-    private boolean loadMoreEnabled = true;
     private boolean refreshing;
     private boolean loadingMore;
     /** How far the content is pulled: down (> 0) shows the header, up (< 0) the footer. */
@@ -71,10 +70,6 @@ public class CanRefreshLayout extends ViewGroup {
 
     public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
-    }
-
-    public void setLoadMoreEnable(boolean enabled) {
-        loadMoreEnabled = enabled;
     }
 
     public void refreshComplete() {
@@ -158,8 +153,7 @@ public class CanRefreshLayout extends ViewGroup {
         }
         if (dy > touchSlop && refreshListener != null && !content.canScrollVertically(-1)) {
             pulling = 1;
-        } else if (dy < -touchSlop && loadMoreEnabled && loadMoreListener != null
-                && !content.canScrollVertically(1)) {
+        } else if (dy < -touchSlop && loadMoreListener != null && !content.canScrollVertically(1)) {
             pulling = -1;
         }
     }

@@ -41,11 +41,6 @@ public class AdvancedPagerSlidingTabStrip extends LinearLayout {
     private static final int SELECTED_TEXT_COLOR = 0xFFE8463C;
 
     private ViewPager pager;
-    private ViewPager.OnPageChangeListener pageChangeListener;
-
-    public AdvancedPagerSlidingTabStrip(Context context) {
-        this(context, null);
-    }
 
     public AdvancedPagerSlidingTabStrip(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,34 +49,13 @@ public class AdvancedPagerSlidingTabStrip extends LinearLayout {
 
     public void setViewPager(ViewPager viewPager) {
         pager = viewPager;
-        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float offset, int offsetPixels) {
-                if (pageChangeListener != null) {
-                    pageChangeListener.onPageScrolled(position, offset, offsetPixels);
-                }
-            }
-
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 select(position);
-                if (pageChangeListener != null) {
-                    pageChangeListener.onPageSelected(position);
-                }
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                if (pageChangeListener != null) {
-                    pageChangeListener.onPageScrollStateChanged(state);
-                }
             }
         });
         makeTabs();
-    }
-
-    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
-        pageChangeListener = listener;
     }
 
     /** Shows the dot of tab {@code index} with {@code text} in it (an empty text gives a plain dot). */

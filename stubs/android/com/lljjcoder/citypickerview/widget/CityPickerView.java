@@ -115,7 +115,7 @@ public class CityPickerView implements View.OnClickListener, OnWheelScrollListen
             names[i] = cities.get(i).getName();
         }
         cityAdapter.setItems(names);
-        cityWheel.setCurrentItem(0, false);
+        cityWheel.setCurrentItem(0);
         updateDistricts();
     }
 
@@ -127,6 +127,6 @@ public class CityPickerView implements View.OnClickListener, OnWheelScrollListen
             names[i] = districts.get(i).getName();
         }
         districtAdapter.setItems(names);
-        districtWheel.setCurrentItem(0, false);
+        districtWheel.setCurrentItem(0);
     }
 }

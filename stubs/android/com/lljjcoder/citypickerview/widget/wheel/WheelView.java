@@ -1,5 +1,5 @@
 // Stand-in for the city picker library's WheelView (com.lljjcoder.citypickerview), which no registry
-// serves: a vertical wheel of texts, moved by touch, fling and setCurrentItem through WheelScroller;
+// serves: a vertical wheel of texts, moved by touch and fling through WheelScroller;
 // WheelView$1 (scrolling) and WheelView$2 (data changes) of the first commit stand beside it.
 package com.lljjcoder.citypickerview.widget.wheel;
 
@@ -76,21 +76,11 @@ public class WheelView extends View {
         return currentItem;
     }
 
-    public void setCurrentItem(int index, boolean animated) {
-        if (viewAdapter == null || viewAdapter.getItemsCount() == 0) {
-            return;
-        }
-        index = Math.max(0, Math.min(index, viewAdapter.getItemsCount() - 1));
-        if (index == currentItem) {
-            return;
-        }
-        if (animated) {
-            scroller.scroll((index - currentItem) * itemHeight + scrollingOffset, 0);
-        } else {
-            currentItem = index;
-            scrollingOffset = 0;
-            invalidate();
-        }
+    /** Shows the item at once, without scrolling to it. */
+    public void setCurrentItem(int index) {
+        currentItem = index;
+        scrollingOffset = 0;
+        invalidate();
     }
 
     /** Redraws after the adapter's data changed; invalidated data also loses the place in it. */

@@ -26,11 +26,6 @@ public class WXAPIFactory {
         }
 
         @Override
-        public boolean isWXAppInstalled() {
-            return false;
-        }
-
-        @Override
         public boolean sendReq(BaseReq req) {
             Log.i("WXAPI", "no WeChat app: " + req.getClass().getSimpleName() + " for " + appId + " not sent");
             return false;
