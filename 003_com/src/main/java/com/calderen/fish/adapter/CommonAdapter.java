@@ -37,15 +37,6 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
         return position;
     }
 
-    public List<T> getDatas() {
-        return mDatas;
-    }
-
-    public void updateData(List<T> datas) {
-        this.mDatas = datas;
-        notifyDataSetChanged();
-    }
-
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = convertView == null

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import com.calderen.fish.R;
 import com.calderen.fish.bean.ActionBean;
@@ -87,13 +86,5 @@ public abstract class WisdomActivity extends FragmentActivity {
                 finish();
             }
         });
-    }
-
-    public void hideSoftKeyboard() {
-        View focus = getCurrentFocus();
-        if (focus != null) {
-            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
     }
 }

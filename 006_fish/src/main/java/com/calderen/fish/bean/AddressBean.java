@@ -8,7 +8,6 @@ public class AddressBean {
     private String city;
     private String area;
     private String address;
-    private String isDefault;
 
     public String getId() {
         return id;
@@ -36,9 +35,5 @@ public class AddressBean {
 
     public String getAddress() {
         return address;
-    }
-
-    public String getIsDefault() {
-        return isDefault;
     }
 }

@@ -61,7 +61,6 @@ public class DataResult {
         private String headimgurl;
         private String jifen;
         private double zhxxYe;
-        private String je;
         private String backmoney;
         private String poundage;
         // WeChat pay
@@ -163,10 +162,6 @@ public class DataResult {
 
         public double getZhxxYe() {
             return zhxxYe;
-        }
-
-        public String getJe() {
-            return je;
         }
 
         public String getBackmoney() {
