@@ -8,9 +8,6 @@ public class ActionBean {
     private String name;
     private String target;
 
-    public ActionBean() {
-    }
-
     public ActionBean(String name) {
         this.name = name;
     }
@@ -22,10 +19,6 @@ public class ActionBean {
 
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getTarget() {
