@@ -93,10 +93,6 @@ public class CityPickerView implements View.OnClickListener, OnWheelScrollListen
         }
     }
 
-    @Override
-    public void onScrollingStarted(WheelView wheel) {
-    }
-
     // A wheel that came to rest sets the lists of the wheels to its right.
     @Override
     public void onScrollingFinished(WheelView wheel) {

@@ -92,10 +92,8 @@ public class WheelView extends View {
         invalidate();
     }
 
+    /** WheelView$1 tells of a start; the listeners (CityPickerView) only take the end. */
     void notifyScrollingListenersAboutStart() {
-        for (OnWheelScrollListener listener : scrollingListeners) {
-            listener.onScrollingStarted(this);
-        }
     }
 
     void notifyScrollingListenersAboutEnd() {
