@@ -58,26 +58,13 @@ public class ConvenientBanner<T> extends FrameLayout {
         indicator = new LinearLayout(context);
         addView(indicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
-        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float offset, int offsetPixels) {
-                if (pageChangeListener != null && !items.isEmpty()) {
-                    pageChangeListener.onPageScrolled(position % items.size(), offset, offsetPixels);
-                }
-            }
-
+        // The app's listener (WelcomeActivity$2) acts on the page selected only.
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 showDot();
                 if (pageChangeListener != null) {
                     pageChangeListener.onPageSelected(getCurrentItem());
-                }
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                if (pageChangeListener != null) {
-                    pageChangeListener.onPageScrollStateChanged(state);
                 }
             }
         });
