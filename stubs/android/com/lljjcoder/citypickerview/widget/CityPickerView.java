@@ -93,10 +93,6 @@ public class CityPickerView implements View.OnClickListener, OnWheelScrollListen
         }
     }
 
-    @Override
-    public void onScrollingStarted(WheelView wheel) {
-    }
-
     // A wheel that came to rest sets the lists of the wheels to its right.
     @Override
     public void onScrollingFinished(WheelView wheel) {
@@ -115,7 +111,7 @@ public class CityPickerView implements View.OnClickListener, OnWheelScrollListen
             names[i] = cities.get(i).getName();
         }
         cityAdapter.setItems(names);
-        cityWheel.setCurrentItem(0, false);
+        cityWheel.setCurrentItem(0);
         updateDistricts();
     }
 
@@ -127,6 +123,6 @@ public class CityPickerView implements View.OnClickListener, OnWheelScrollListen
             names[i] = districts.get(i).getName();
         }
         districtAdapter.setItems(names);
-        districtWheel.setCurrentItem(0, false);
+        districtWheel.setCurrentItem(0);
     }
 }
