@@ -19,6 +19,7 @@ import com.calderen.fish.view.me.account.ZhxxJymxActivity;
 import com.calderen.fish.view.me.address.AddressListActivity;
 import com.calderen.fish.view.me.help.HelpAndFeedbackActivity;
 import com.calderen.fish.view.me.msgcenter.MsgCenterActivity;
+import com.calderen.fish.view.me.order.MyOrdersActivity;
 import com.calderen.fish.view.me.recharge.MyCouponsActivity;
 import com.calderen.fish.view.me.setting.BusinessApplyActivity;
 import com.calderen.fish.view.me.setting.SettingActivity;
@@ -92,6 +93,13 @@ public class MeTest extends AppTest {
         for (Object[] entry : entries) {
             me.getView().findViewById((Integer) entry[0]).performClick();
             assertEquals(((Class<?>) entry[1]).getName(), nextStarted().getComponent().getClassName());
+        }
+        int[] states = {R.id.toSend, R.id.toGet, R.id.toDeal};
+        for (int page = 2; page <= 4; page++) {
+            me.getView().findViewById(states[page - 2]).performClick();
+            Intent orders = nextStarted();
+            assertEquals(MyOrdersActivity.class.getName(), orders.getComponent().getClassName());
+            assertEquals(page, orders.getIntExtra("page", 0));
         }
         me.getView().findViewById(R.id.server).performClick();
         Intent dial = nextStarted();
