@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
-import org.xutils.common.Callback;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -207,28 +206,9 @@ public class LiveTest extends AppTest {
         idleUntil(() -> "13".equals(server.find("videos", "id", "1").get("video_like").getAsString()));
     }
 
-    private void login() throws InterruptedException {
-        boolean[] done = {false};
-        RequestUtil.loginWhithNoCode("13800000001", "123456", new Callback.CommonCallback<String>() {
-            public void onSuccess(String result) {
-            }
-
-            public void onError(Throwable ex, boolean isOnCallback) {
-            }
-
-            public void onCancelled(CancelledException cex) {
-            }
-
-            public void onFinished() {
-                done[0] = true;
-            }
-        });
-        idleUntil(() -> done[0]);
-    }
-
     @Test
     public void commentsLoadAndASentCommentIsStoredAndShown() throws Exception {
-        login();
+        loginAs("13800000001", "123456");
         LiveItemDetailActivity a = detail("1");
         ListView comments = a.findViewById(R.id.listNoScollView);
         idleUntil(() -> comments.getCount() == 2);
@@ -249,7 +229,7 @@ public class LiveTest extends AppTest {
         a.input.setText("一");
         a.findViewById(R.id.send).performClick();
         idleUntil(() -> "请先登录".equals(latestToast()));
-        login();
+        loginAs("13800000001", "123456");
         a.findViewById(R.id.send).performClick();
         idleUntil(() -> "评论成功".equals(latestToast()));
         a.input.setText("二");
