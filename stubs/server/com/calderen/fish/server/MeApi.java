@@ -14,7 +14,7 @@ import java.util.UUID;
 
 /**
  * Stands in for the shop server's user centre: balance and its transactions, points records, recharge
- * orders (WeChat and Alipay, unpaid until the pay service's notify says paid), withdrawal with its fee,
+ * orders (WeChat and Alipay; no pay service is reachable, so they stay unpaid), withdrawal with its fee,
  * the favourites list and the order list ("zhxxRecords", "pointRecords", "recharges", "withdrawals",
  * "payConfig" sections of shop-data.json; "favs", "orders" shared). The user's coupons by status are
  * OrderApi's.
@@ -32,7 +32,6 @@ class MeApi {
         server.on("apiJifen.do?ajaxList", c -> withUser(c, u -> records(c, u, "pointRecords", "lc_jifentype", c.p("lcJifentype"))));
         server.on("apiZhxx.do?lbcz", c -> withUser(c, u -> weChatRecharge(c, u)));
         server.on("apiZhxx.do?lbcz_ali", c -> withUser(c, u -> aliRecharge(c, u)));
-        server.on("apiZhxx.do?notify", this::notifyPaid);
         server.on("apiZhxx.do?getAjaxBackmoney", c -> {
             double fee = fee(amount(c.p("exchangemoney")));
             return Json.ok("查询成功", Json.obj("backmoney", yuan(amount(c.p("exchangemoney")) - fee), "poundage", yuan(fee)));
@@ -98,18 +97,6 @@ class MeApi {
                 "body", c.p("body"), "total_fee", c.p("total_fee"), "notify_url", server.base() + "/xdj/apiZhxx.do?notify");
         pay.addProperty("sign", sign(pay.toString()));
         return Json.ok("下单成功", pay);
-    }
-
-    /** The pay service's word that a recharge order (out_trade_no) is paid: the balance takes the amount, once. */
-    private Object notifyPaid(ShopServer.Call c) {
-        JsonObject order = server.find("recharges", "tradeNo", c.p("out_trade_no"));
-        if (order == null || order.get("paid").getAsBoolean() || !c.p("trade_status").equals("TRADE_SUCCESS")) {
-            return Json.fail("fail");
-        }
-        order.addProperty("paid", true);
-        JsonObject user = server.find("users", "id", Json.str(order, "userId"));
-        record(user, Json.num(order, "amount"), "1", Json.str(order, "tradeNo"));
-        return Json.ok("success", null);
     }
 
     /** Takes a withdrawal (exchangemoney, within the balance) from the balance and keeps it to be paid out. */
