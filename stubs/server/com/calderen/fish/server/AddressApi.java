@@ -22,13 +22,7 @@ class AddressApi {
     /** The addresses of userId (else the logged-in user; none for nobody), newest first: data.addressList. */
     private Object list(ShopServer.Call c) {
         JsonObject user = c.owner();
-        JsonArray found = new JsonArray();
-        JsonArray all = server.list("addresses");
-        for (int i = all.size() - 1; i >= 0 && user != null; i--) {
-            if (Json.str(all.get(i).getAsJsonObject(), "userId").equals(Json.str(user, "id"))) {
-                found.add(all.get(i));
-            }
-        }
+        JsonArray found = user == null ? new JsonArray() : server.newest("addresses", "userId", Json.str(user, "id"));
         return Json.ok("查询成功", Json.obj("addressList", c.page(found)));
     }
 

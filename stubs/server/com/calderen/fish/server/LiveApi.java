@@ -20,7 +20,8 @@ class LiveApi {
         this.server = server;
         server.on("apiVideo.do?ajaxList", this::list);
         server.on("apiVideo.do?like", this::like);
-        server.on("apiVideo.do?evaluationList", c -> Json.ok("查询成功", c.page(comments(c.p("evaluationVideoid")))));
+        server.on("apiVideo.do?evaluationList",
+                c -> Json.ok("查询成功", c.page(server.newest("videoComments", "evaluation_videoid", c.p("evaluationVideoid")))));
         server.on("apiVideo.do?evaluation", this::comment);
     }
 
@@ -52,18 +53,6 @@ class LiveApi {
         return Json.ok("点赞成功", null);
     }
 
-    /** The comments on a video, newest first. */
-    private JsonArray comments(String videoId) {
-        JsonArray all = server.list("videoComments");
-        JsonArray out = new JsonArray();
-        for (int i = all.size() - 1; i >= 0; i--) {
-            if (videoId.equals(Json.str(all.get(i).getAsJsonObject(), "evaluation_videoid"))) {
-                out.add(all.get(i));
-            }
-        }
-        return out;
-    }
-
     /** The logged-in user's comment evaluationContent on the video evaluationVideoid; data: the comments' page. */
     private Object comment(ShopServer.Call c) {
         JsonObject user = c.user();
@@ -79,6 +68,6 @@ class LiveApi {
         server.list("videoComments").add(Json.obj("id", server.nextId("videoComments"),
                 "create_date", System.currentTimeMillis(), "evaluation_videoid", videoId,
                 "evaluation_content", c.p("evaluationContent"), "username", name));
-        return Json.ok("评论成功", c.page(comments(videoId)));
+        return Json.ok("评论成功", c.page(server.newest("videoComments", "evaluation_videoid", videoId)));
     }
 }

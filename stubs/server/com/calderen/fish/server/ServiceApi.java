@@ -1,6 +1,5 @@
 package com.calderen.fish.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -22,21 +21,10 @@ class ServiceApi {
     ServiceApi(ShopServer server) {
         this.server = server;
         server.on("apiTenants.do?addentity", this::apply);
-        server.on("apiMessage.do?ajaxList", c -> Json.ok("查询成功", Json.obj("adList", c.page(newest("messages", "messageType", c.p("messageType"))))));
-        server.on("apiHelp.do?ajaxList", c -> Json.ok("查询成功", Json.obj("adList", c.page(newest("helps", null, null)))));
+        server.on("apiMessage.do?ajaxList",
+                c -> Json.ok("查询成功", Json.obj("adList", c.page(server.newest("messages", "messageType", c.p("messageType"))))));
+        server.on("apiHelp.do?ajaxList", c -> Json.ok("查询成功", Json.obj("adList", c.page(server.newest("helps", null, null)))));
         server.on("apiHelp.do?addentity", this::feedback);
-    }
-
-    /** The entries of a section (those whose field has the value, when a field is given), newest first. */
-    private JsonArray newest(String section, String field, String value) {
-        JsonArray all = server.list(section);
-        JsonArray out = new JsonArray();
-        for (int i = all.size() - 1; i >= 0; i--) {
-            if (field == null || value.equals(Json.str(all.get(i).getAsJsonObject(), field))) {
-                out.add(all.get(i));
-            }
-        }
-        return out;
     }
 
     /** Keeps an application; data: the text the app shows. */

@@ -145,6 +145,18 @@ public class ShopServer {
         return null;
     }
 
+    /** The entries of a section whose field has the value (all when field is null), newest (last added) first. */
+    public synchronized JsonArray newest(String section, String field, String value) {
+        JsonArray all = list(section);
+        JsonArray out = new JsonArray();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (field == null || value.equals(Json.str(all.get(i).getAsJsonObject(), field))) {
+                out.add(all.get(i));
+            }
+        }
+        return out;
+    }
+
     /** One more than the highest numeric id of a section. */
     String nextId(String section) {
         return nextId(section, "id");
