@@ -28,7 +28,7 @@ public class JazzyViewPagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         JazzyViewPager pager = new JazzyViewPager(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.transitionEffect, "cubeOut").addAttribute(R.attr.outlineEnabled, "true").build());
-        OutlineContainer[] pages = {new OutlineContainer(activity), new OutlineContainer(activity)};
+        OutlineContainer[] pages = {new OutlineContainer(activity, null), new OutlineContainer(activity, null)};
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

@@ -20,7 +20,7 @@ public class JazzyViewPager extends ViewPager implements ViewPager.PageTransform
         RotateDown, Accordion
     }
 
-    private TransitionEffect effect;
+    private final TransitionEffect effect;
     private final boolean fadeEnabled;
     private final boolean outlineEnabled;
     private boolean outlined;
@@ -34,10 +34,6 @@ public class JazzyViewPager extends ViewPager implements ViewPager.PageTransform
         a.recycle();
         // drawn from the right: a page leaving to the left stays above the next one (Stack)
         setPageTransformer(true, this);
-    }
-
-    public void setTransitionEffect(TransitionEffect effect) {
-        this.effect = effect;
     }
 
     @Override

@@ -23,10 +23,6 @@ public class OutlineContainer extends FrameLayout implements Animatable {
     private final Interpolator mInterpolator = new OutlineContainer$1(this);
     private final Runnable mUpdater = new OutlineContainer$2(this);
 
-    public OutlineContainer(Context context) {
-        this(context, null);
-    }
-
     public OutlineContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
         outlinePaint.setColor(getResources().getColor(R.color.jazzy_outline));
