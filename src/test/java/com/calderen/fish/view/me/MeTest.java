@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calderen.fish.AppTest;
@@ -67,7 +69,10 @@ public class MeTest extends AppTest {
         MeFragment me = meTab(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertEquals(View.VISIBLE, me.getView().findViewById(R.id.scroll).getVisibility());
         TextView name = me.getView().findViewById(R.id.userName);
-        idleUntil(() -> name.getText().toString().equals("13800000001") && content(me, R.id.myCoupons).equals("1")
+        ImageView photo = me.getView().findViewById(R.id.photo);
+        Drawable placeholder = photo.getDrawable();
+        idleUntil(() -> name.getText().toString().equals("13800000001") && photo.getDrawable() != placeholder
+                && content(me, R.id.myCoupons).equals("1")
                 && content(me, R.id.jifen).equals("120") && content(me, R.id.fishMoney).equals("50.00"));
         assertEquals("50.00", content(me, R.id.myMoney));
 
