@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calderen.fish.AppTest;
@@ -19,6 +21,7 @@ import com.calderen.fish.view.me.account.ZhxxJymxActivity;
 import com.calderen.fish.view.me.address.AddressListActivity;
 import com.calderen.fish.view.me.help.HelpAndFeedbackActivity;
 import com.calderen.fish.view.me.msgcenter.MsgCenterActivity;
+import com.calderen.fish.view.me.order.MyOrdersActivity;
 import com.calderen.fish.view.me.recharge.MyCouponsActivity;
 import com.calderen.fish.view.me.setting.BusinessApplyActivity;
 import com.calderen.fish.view.me.setting.SettingActivity;
@@ -66,7 +69,10 @@ public class MeTest extends AppTest {
         MeFragment me = meTab(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertEquals(View.VISIBLE, me.getView().findViewById(R.id.scroll).getVisibility());
         TextView name = me.getView().findViewById(R.id.userName);
-        idleUntil(() -> name.getText().toString().equals("13800000001") && content(me, R.id.myCoupons).equals("1")
+        ImageView photo = me.getView().findViewById(R.id.photo);
+        Drawable placeholder = photo.getDrawable();
+        idleUntil(() -> name.getText().toString().equals("13800000001") && photo.getDrawable() != placeholder
+                && content(me, R.id.myCoupons).equals("1")
                 && content(me, R.id.jifen).equals("120") && content(me, R.id.fishMoney).equals("50.00"));
         assertEquals("50.00", content(me, R.id.myMoney));
 
@@ -92,6 +98,13 @@ public class MeTest extends AppTest {
         for (Object[] entry : entries) {
             me.getView().findViewById((Integer) entry[0]).performClick();
             assertEquals(((Class<?>) entry[1]).getName(), nextStarted().getComponent().getClassName());
+        }
+        int[] states = {R.id.toSend, R.id.toGet, R.id.toDeal};
+        for (int page = 2; page <= 4; page++) {
+            me.getView().findViewById(states[page - 2]).performClick();
+            Intent orders = nextStarted();
+            assertEquals(MyOrdersActivity.class.getName(), orders.getComponent().getClassName());
+            assertEquals(page, orders.getIntExtra("page", 0));
         }
         me.getView().findViewById(R.id.server).performClick();
         Intent dial = nextStarted();
