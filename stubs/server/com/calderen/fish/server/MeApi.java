@@ -4,29 +4,28 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
-import java.util.UUID;
 
 /**
  * Stands in for the shop server's user centre: balance and its transactions, points records, recharge
  * orders (WeChat and Alipay; no pay service is reachable, so they stay unpaid), withdrawal with its fee,
- * the favourites list and the order list ("zhxxRecords", "pointRecords", "recharges", "withdrawals",
- * "payConfig" sections of shop-data.json; "favs", "orders" shared). The user's coupons by status are
- * OrderApi's.
+ * the favourites list and the order list ("zhxxRecords", "pointRecords", "recharges", "withdrawals"
+ * sections of shop-data.json; "favs", "orders" shared). The user's coupons by status, and the signing of
+ * pay parameters, are OrderApi's.
  */
 class MeApi {
     /** The withdrawal fee: this share of the amount, in cents rounded. */
     private static final double FEE_RATE = 0.01;
 
     private final ShopServer server;
+    private final OrderApi orders;
 
-    MeApi(ShopServer server) {
+    MeApi(ShopServer server, OrderApi orders) {
         this.server = server;
+        this.orders = orders;
         server.on("apiZhxx.do?zhxx", c -> withUser(c, u -> Json.ok("查询成功", Json.obj("zhxxYe", Json.num(u, "balance")))));
         server.on("apiZhxx.do?ajaxList", c -> withUser(c, u -> records(c, u, "zhxxRecords", "zhxxrecord_type", c.p("zhxxrecordType"))));
         server.on("apiJifen.do?ajaxList", c -> withUser(c, u -> records(c, u, "pointRecords", "lc_jifentype", c.p("lcJifentype"))));
@@ -77,12 +76,7 @@ class MeApi {
             return Json.fail("充值金额有误");
         }
         recharge(user, c.p("trade_no"), amount(c.p("total_fee")) / 100, "wx");
-        JsonObject config = server.data().getAsJsonObject("payConfig");
-        JsonObject pay = Json.obj("appid", Json.str(config, "wxAppId"), "partnerid", Json.str(config, "wxMchId"),
-                "prepayid", "wx" + c.p("trade_no"), "noncestr", UUID.randomUUID().toString().replace("-", ""),
-                "timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        pay.addProperty("sign", sign(pay.toString() + Json.str(config, "wxKey")));
-        return Json.ok("下单成功", pay);
+        return Json.ok("下单成功", orders.weixin("wx" + c.p("trade_no")));
     }
 
     /** Alipay's order for a recharge (total_fee in yuan): partner, seller and the order, signed. */
@@ -91,12 +85,8 @@ class MeApi {
             return Json.fail("充值金额有误");
         }
         recharge(user, c.p("out_trade_no"), amount(c.p("total_fee")), "ali");
-        JsonObject config = server.data().getAsJsonObject("payConfig");
-        JsonObject pay = Json.obj("partner", Json.str(config, "aliPartner"), "seller_id", Json.str(config, "aliSeller"),
-                "private_key", Json.str(config, "aliKey"), "out_trade_no", c.p("out_trade_no"), "subject", c.p("subject"),
-                "body", c.p("body"), "total_fee", c.p("total_fee"), "notify_url", server.base() + "/xdj/apiZhxx.do?notify");
-        pay.addProperty("sign", sign(pay.toString()));
-        return Json.ok("下单成功", pay);
+        return Json.ok("下单成功", orders.alipay(c.p("out_trade_no"), c.p("subject"), c.p("body"), c.p("total_fee"),
+                "/xdj/apiZhxx.do?notify"));
     }
 
     /** Takes a withdrawal (exchangemoney, within the balance) from the balance and keeps it to be paid out. */
@@ -112,12 +102,12 @@ class MeApi {
         server.list("withdrawals").add(Json.obj("id", id, "userId", Json.str(user, "id"), "amount", Json.money(money),
                 "poundage", fee(money), "receivetype", c.p("receivetype"), "inusername", c.p("inusername"),
                 "accountzfb", c.p("accountzfb"), "accountwx", c.p("accountwx")));
-        record(user, -money, "2", id);
+        record(server, user, -money, "2", id);
         return Json.ok("提现申请已提交", null);
     }
 
     /** Changes the user's balance by je and keeps the transaction (type "1" recharge, "2" withdrawal, "3" purchase). */
-    private void record(JsonObject user, double je, String type, String ssid) {
+    static void record(ShopServer server, JsonObject user, double je, String type, String ssid) {
         double balance = Json.money(Json.num(user, "balance") + je);
         user.addProperty("balance", balance);
         server.list("zhxxRecords").add(Json.obj("id", server.nextId("zhxxRecords"), "userId", Json.str(user, "id"),
@@ -172,13 +162,5 @@ class MeApi {
 
     private static String yuan(double money) {
         return String.format(Locale.ROOT, "%.2f", Math.max(money, 0));
-    }
-
-    private static String sign(String content) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(content.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
     }
 }

@@ -270,14 +270,20 @@ class OrderApi {
                 if (Json.num(user, "balance") < due) {
                     return Json.fail("余额不足");
                 }
-                user.addProperty("balance", Json.money(Json.num(user, "balance") - due));
+                MeApi.record(server, user, -due, "3", Json.str(order, "id"));
                 order.addProperty("paid", true);
                 state(order, TO_SHIP, shipped);
                 return Json.ok("支付成功", null);
             case "2":
-                return Json.ok("查询成功", weixin(order));
+                order.addProperty("prepayId", "wx" + Json.str(order, "dealNumber"));
+                return Json.ok("查询成功", weixin(Json.str(order, "prepayId")));
             case "6":
-                return Json.ok("查询成功", alipay(order, due));
+                StringBuilder body = new StringBuilder();
+                for (JsonElement item : order.getAsJsonArray("items")) {
+                    body.append(body.length() > 0 ? "," : "").append(Json.str(item.getAsJsonObject(), "title"));
+                }
+                return Json.ok("查询成功", alipay(Json.str(order, "dealNumber"), "生鲜商城订单", body.toString(),
+                        String.valueOf(due), "/xdj/alipay/notify"));
             default:
                 // Cash on delivery or at the shop: paid when the goods are handed over.
                 state(order, TO_SHIP, shipped);
@@ -285,15 +291,14 @@ class OrderApi {
         }
     }
 
-    /** WeChat's app-pay parameters for a prepay id of the order, signed with the merchant key (MD5). */
-    private JsonObject weixin(JsonObject order) throws GeneralSecurityException {
-        order.addProperty("prepayId", "wx" + Json.str(order, "dealNumber"));
+    /** WeChat's app-pay parameters for a prepay id (an order's or a recharge's), signed with the merchant key (MD5). */
+    JsonObject weixin(String prepayId) throws GeneralSecurityException {
         Map<String, String> p = new TreeMap<>();
         p.put("appid", WEIXIN_APPID);
         p.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
         p.put("package", "Sign=WXPay");
         p.put("partnerid", WEIXIN_MCH);
-        p.put("prepayid", Json.str(order, "prepayId"));
+        p.put("prepayid", prepayId);
         p.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         StringBuilder s = new StringBuilder();
         for (Map.Entry<String, String> e : p.entrySet()) {
@@ -309,15 +314,14 @@ class OrderApi {
         return data;
     }
 
-    /** Alipay's order fields, the order string as the app builds it signed (SHA1withRSA), and the key. */
-    private JsonObject alipay(JsonObject order, double due) throws GeneralSecurityException {
-        StringBuilder body = new StringBuilder();
-        for (JsonElement item : order.getAsJsonArray("items")) {
-            body.append(body.length() > 0 ? "," : "").append(Json.str(item.getAsJsonObject(), "title"));
-        }
-        JsonObject data = Json.obj("partner", ALI_PARTNER, "seller_id", ALI_SELLER,
-                "out_trade_no", Json.str(order, "dealNumber"), "subject", "生鲜商城订单", "body", body.toString(),
-                "total_fee", String.valueOf(due), "notify_url", server.base() + "/xdj/alipay/notify");
+    /**
+     * Alipay's order fields (an order's or a recharge's), the order string as the app builds it signed
+     * (SHA1withRSA), and the key.
+     */
+    JsonObject alipay(String tradeNo, String subject, String body, String totalFee, String notifyPath)
+            throws GeneralSecurityException {
+        JsonObject data = Json.obj("partner", ALI_PARTNER, "seller_id", ALI_SELLER, "out_trade_no", tradeNo,
+                "subject", subject, "body", body, "total_fee", totalFee, "notify_url", server.base() + notifyPath);
         StringBuilder content = new StringBuilder();
         for (String f : new String[]{"partner", "seller_id", "out_trade_no", "subject", "body", "total_fee", "notify_url"}) {
             content.append(content.length() > 0 ? "&" : "").append(f).append("=\"").append(Json.str(data, f)).append('"');

@@ -89,9 +89,9 @@ public class ShopServer {
         CartApi cart = new CartApi(this);
         new GoodsApi(this);
         new HomeApi(this);
-        new OrderApi(this, cart);
+        OrderApi orders = new OrderApi(this, cart);
         new LiveApi(this);
-        new MeApi(this);
+        new MeApi(this, orders);
         new AddressApi(this);
         new ServiceApi(this);
     }

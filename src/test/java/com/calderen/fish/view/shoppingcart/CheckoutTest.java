@@ -22,6 +22,7 @@ import com.calderen.fish.R;
 import com.calderen.fish.component.ali.H5PayDemoActivity;
 import com.calderen.fish.view.me.address.AddressListActivity;
 import com.calderen.fish.view.me.order.MyOrdersActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -103,6 +104,8 @@ public class CheckoutTest extends AppTest {
         assertEquals(99.8, order.get("yfmny").getAsDouble(), 0.001);
         assertEquals("2", str(order, "dealStatement"));
         assertEquals(100.2, server.find("users", "id", "1").get("balance").getAsDouble(), 0.001);
+        JsonArray records = server.list("zhxxRecords");
+        assertEquals(-99.8, records.get(records.size() - 1).getAsJsonObject().get("zhxxrecord_je").getAsDouble(), 0.001);
         assertEquals(0, server.list("cart").size());
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
         toOrders(pay);
