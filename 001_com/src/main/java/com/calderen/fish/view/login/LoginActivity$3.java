@@ -55,6 +55,9 @@ public class LoginActivity$3 implements Callback.CommonCallback<byte[]> {
         ByteArrayInputStream is = new ByteArrayInputStream(result);
         // BitmapFactory.decodeStream returns null when the bytes are not a decodable image.
         Bitmap bm = BitmapFactory.decodeStream(is);
+        if (bm == null) {
+            return;
+        }
         // The result is always 120 x 60 pixels (4 * 30 by 2 * 30), a 2:1 shape whatever the source
         // size. Passing false turns off filtering while scaling.
         Bitmap bitmap = Bitmap.createScaledBitmap(bm, 4 * 30, 2 * 30, false);//对图片进行缩放
