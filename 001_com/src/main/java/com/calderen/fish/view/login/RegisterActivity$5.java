@@ -29,6 +29,7 @@ implements View.OnClickListener {
             // init$args runs before init$body, and both run after this$0 is assigned.
             incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calderen/fish/view/login/RegisterActivity;)Ljava/lang/Object;",
                     args);
+            registerActivity = (RegisterActivity) args[1];
             incrementalChange._access$dispatch("init$body.(Lcom/calderen/fish/view/login/RegisterActivity$5;Lcom/calderen/fish/view/login/RegisterActivity;)V",
                     new Object[]{this, registerActivity});
         }
