@@ -56,13 +56,15 @@ public void onSuccess(String result) {
 
 /**
  * isOnCallback is boxed into a Boolean because dispatch takes an Object array. With no patch
- * installed, nothing further happens.
+ * installed, the error message is shown as a toast.
  */
 public void onError(Throwable ex, boolean isOnCallback) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
         incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+        return;
     }
+    ToastUtil.showShortToast(SetPasswordActivity.access$200(this.this$0), ex.getMessage());
 }
 
 public void onCancelled(Callback.CancelledException cex) {
