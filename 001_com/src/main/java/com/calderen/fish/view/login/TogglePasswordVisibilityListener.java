@@ -12,13 +12,13 @@ public class TogglePasswordVisibilityListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Any input type other than TYPE_NULL, including the starting one, switches to TYPE_NULL (shown);
-        // only TYPE_NULL switches back to a text password (hidden).
-        if(activity.getPasswordInput().getInputType() == InputType.TYPE_NULL){
+        // Any input type other than a visible text password, including the starting one, switches to a visible text password (shown);
+        // only a visible text password switches back to a text password (hidden).
+        if(activity.getPasswordInput().getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)){
             activity.getPasswordInput().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         else{
-            activity.getPasswordInput().setInputType(InputType.TYPE_NULL);
+            activity.getPasswordInput().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         }
 
     }
