@@ -50,8 +50,8 @@ public class JifenListActivity$3 implements Callback.CommonCallback<String> {
                     JifenListActivity.access$100(this$0).clear();
                 }
                 // Expects an object whose "data" member holds a "dataList" array. A missing key or
-                // malformed text throws and lands in the catch below, so the adapter is not
-                // notified.
+                // malformed text throws and lands in the catch below, which still notifies the
+                // adapter of the rows cleared or added so far.
                 JSONObject base = new JSONObject(result);
                 JSONObject dataOb = new JSONObject(base.get("data").toString());
                 JSONArray  array = new JSONArray(dataOb.get("dataList").toString());
@@ -65,7 +65,7 @@ public class JifenListActivity$3 implements Callback.CommonCallback<String> {
                 // The adapter is notified once, after all rows are added.
                 JifenListActivity.access$200(this$0).notifyDataSetChanged();
             }catch (Exception e){
-
+                JifenListActivity.access$200(this$0).notifyDataSetChanged();
             }
         }
 
