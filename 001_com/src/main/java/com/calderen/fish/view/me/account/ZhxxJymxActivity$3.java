@@ -49,7 +49,7 @@ public class ZhxxJymxActivity$3 implements Callback.CommonCallback<String> {
                     ZhxxJymxActivity.access$100(this.this$0).clear();
                 }
                 // Expects an object whose "data" member holds a "dataList" array. A missing key or
-                // malformed text throws, is printed below, and leaves the adapter un-notified.
+                // malformed text throws, is printed below, and the adapter is still notified.
                 JSONObject base = new JSONObject(result);
                 JSONObject dataOb = new JSONObject(base.get("data").toString());
                 JSONArray  array = new JSONArray(dataOb.get("dataList").toString());
@@ -63,6 +63,7 @@ public class ZhxxJymxActivity$3 implements Callback.CommonCallback<String> {
                 ZhxxJymxActivity.access$200(this.this$0).notifyDataSetChanged();
             }catch (Exception e){
                 e.printStackTrace();
+                ZhxxJymxActivity.access$200(this.this$0).notifyDataSetChanged();
             }
         }
     }
