@@ -29,7 +29,7 @@ public class AddAddressCallback implements Callback.CommonCallback<String>{
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-
+        ToastUtil.showShortToast(addressActivity, "地址保存失败,请重试");
     }
 
     @Override
