@@ -56,21 +56,25 @@ public class AddressListActivity$3 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * With no hot-swapped implementation, errors and cancellation do nothing here. The progress
-     * dialog is still closed in onFinished.
+     * With no hot-swapped implementation, errors and cancellation show a short message here. The
+     * progress dialog is still closed in onFinished.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(AddressListActivity.access$700(this.this$0), "地址删除失败");
     }
 
     public void onCancelled(Callback.CancelledException cex) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onCancelled.(Lorg/xutils/common/Callback$CancelledException;)V", new Object[]{this, cex});
+            return;
         }
+        ToastUtil.showShortToast(AddressListActivity.access$700(this.this$0), "地址删除失败");
     }
 
     /**
