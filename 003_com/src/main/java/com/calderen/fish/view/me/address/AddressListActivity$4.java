@@ -6,6 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -51,14 +52,16 @@ public class AddressListActivity$4 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Errors and cancellation are ignored unless hot-swapped. onFinished still closes the dialog
+     * Errors show a short message and cancellation is ignored unless hot-swapped. onFinished still closes the dialog
      * and posts the indicator reset.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(this.this$0, "地址加载失败");
     }
 
     public void onCancelled(Callback.CancelledException cex) {
