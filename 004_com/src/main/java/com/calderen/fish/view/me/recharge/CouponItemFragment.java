@@ -15,6 +15,7 @@ import com.calderen.fish.base.BaseFragment;
 import com.calderen.fish.bean.CouponBean;
 import com.calderen.fish.bean.DataResult;
 import com.calderen.fish.request.RequestUtil;
+import com.calderen.fish.tool.ToastUtil;
 import com.orhanobut.logger.Logger;
 
 import org.xutils.common.Callback;
@@ -60,19 +61,17 @@ public class CouponItemFragment extends BaseFragment implements CanRefreshLayout
                 if (item.getCouponTypeName().contains("满减券")) {
                     holder.setImageResource(R.id.item_bg, R.drawable.bg_me_coupons_manjian);
                     // The amount is the text between "减" and "元" in the remark, e.g. "满100减20元"
-                    // gives "20". If either character is missing, indexOf returns -1 and substring
-                    // throws.
-                    holder.setTextView(R.id.price, item.getRemark().toString().substring(item.getRemark().indexOf("减") + 1, item.getRemark().indexOf("元")));
+                    // gives "20". If either character is missing, the price is left empty.
+                    holder.setTextView(R.id.price, between(item.getRemark().toString(), "减", "元"));
                     holder.setTextView(R.id.remark, "         "+ item.getDescription());
                     holder.setTextView(R.id.label, "满减券");
                     holder.setTextView(R.id.couponName, item.getDescription());
 
                 } else if (item.getCouponTypeName().contains("满折券") || item.getCouponTypeName().contains("折扣券") || item.getCouponTypeName().contains("8.5折券") || item.getCouponTypeName().contains("7折券")) {
                     holder.setImageResource(R.id.item_bg, R.drawable.bg_me_coupons_manzhe);
-                    // Takes the three characters just before "折", e.g. "全场8.5折" gives "8.5". A
-                    // one-digit rate like "7折" also picks up the two characters before it. If "折"
-                    // sits within the first three characters, substring throws.
-                    holder.setTextView(R.id.price, item.getRemark().toString().substring(item.getRemark().indexOf("折") - 3, item.getRemark().indexOf("折")) + "");
+                    // Takes the digits and dots just before "折", e.g. "全场8.5折" gives "8.5" and
+                    // "全场7折" gives "7".
+                    holder.setTextView(R.id.price, rateBefore(item.getRemark().toString(), "折") + "");
                     holder.setTextView(R.id.remark, item.getDescription());
                     holder.setTextView(R.id.label, "全场通用");
                     holder.setTextView(R.id.couponName, item.getDescription());
@@ -81,14 +80,14 @@ public class CouponItemFragment extends BaseFragment implements CanRefreshLayout
                 } else if (item.getCouponTypeName().contains("单品通用券") || item.getCouponTypeName().contains("抵扣券")|| item.getCouponTypeName().contains("代金券")) {
                     holder.setImageResource(R.id.item_bg, R.drawable.bg_me_coupons_danpintongyong);
                     // The amount is the text between "值" and "元", e.g. "价值10元" gives "10". It
-                    // throws if either character is missing.
-                    holder.setTextView(R.id.price, item.getRemark().toString().substring(item.getRemark().indexOf("值") + 1, item.getRemark().indexOf("元")));
+                    // is left empty if either character is missing.
+                    holder.setTextView(R.id.price, between(item.getRemark().toString(), "值", "元"));
                     holder.setTextView(R.id.remark, item.getDescription());
                     holder.setTextView(R.id.label, "限制商品");
                     holder.setTextView(R.id.couponName, item.getDescription());
                 }else {
                     holder.setImageResource(R.id.item_bg, R.drawable.bg_me_coupons_danpintongyong);
-                    holder.setTextView(R.id.price, item.getRemark().toString().substring(item.getRemark().indexOf("值") + 1, item.getRemark().indexOf("元")));
+                    holder.setTextView(R.id.price, between(item.getRemark().toString(), "值", "元"));
                     holder.setTextView(R.id.remark, item.getDescription());
                     holder.setTextView(R.id.label, "限制商品");
                     holder.setTextView(R.id.couponName, item.getDescription());
@@ -124,6 +123,9 @@ public class CouponItemFragment extends BaseFragment implements CanRefreshLayout
                 }
                 TextView tv_description = holder.getView(R.id.tv_description);
                 LinearLayout linear = holder.getView(R.id.container);
+                holder.setVisibility(R.id.tv_description, View.GONE);
+                holder.setImageResource(R.id.lv_informationIcon, R.mipmap.closed_information);
+                holder.setTextView(R.id.lv_bottom_text, "点击查看详情");
                 // A new listener is set on every bind because rows are recycled. It toggles based
                 // on the current visibility of the description.
                 linear.setOnClickListener(new View.OnClickListener() {
@@ -158,16 +160,17 @@ public class CouponItemFragment extends BaseFragment implements CanRefreshLayout
             public void onSuccess(String result) {
                 // page is never changed in this class, so every response replaces the list, and
                 // onFinished always ends a refresh rather than a load-more.
-                if (page == 1) {
-                    list.clear();
-                }
                 try {
-                    // If parsing fails, the list stays as cleared above and the adapter still
-                    // refreshes, which shows an empty list.
+                    // If parsing fails, the current list is kept and an error message is shown.
                     DataResult dataResult = new Gson().fromJson(result, DataResult.class);
-                    list.addAll(dataResult.getData().getGetCouponList());
+                    ArrayList<CouponBean> coupons = new ArrayList<>(dataResult.getData().getGetCouponList());
+                    if (page == 1) {
+                        list.clear();
+                    }
+                    list.addAll(coupons);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtil.showShortToast(mContext, "加载失败");
                 }
                 adapter.notifyDataSetChanged();
             }
@@ -196,6 +199,21 @@ public class CouponItemFragment extends BaseFragment implements CanRefreshLayout
                 CouponItemFragment.this.dismissProgressDialog();
             }
         });
+    }
+
+    private String between(String text, String start, String end) {
+        int from = text.indexOf(start) + start.length();
+        int to = text.indexOf(end, from);
+        return text.indexOf(start) >= 0 && to >= from ? text.substring(from, to) : "";
+    }
+
+    private String rateBefore(String text, String mark) {
+        int end = text.indexOf(mark);
+        int start = end;
+        while (start > 0 && (Character.isDigit(text.charAt(start - 1)) || text.charAt(start - 1) == '.')) {
+            start--;
+        }
+        return end < 0 ? "" : text.substring(start, end);
     }
 
     @Override
