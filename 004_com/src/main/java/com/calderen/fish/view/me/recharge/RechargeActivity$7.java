@@ -46,9 +46,12 @@ public class RechargeActivity$7 implements Callback.CommonCallback<String> {
             $ic._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
-        // Gson returns null for a null or empty body, so the next line then throws
-        // NullPointerException. A response with no data object fails the same way.
+        // Gson returns null for a null or empty body, and a response may have no data object;
+        // in either case the view keeps whatever text it had.
         DataResult money = (DataResult) new Gson().fromJson(result, DataResult.class);
+        if (money == null || money.getData() == null) {
+            return;
+        }
         // Concatenating with "" turns any value into text, so a null reference shows as "null".
         RechargeActivity.access$1000(this.this$0).setText(money.getData().getZhxxYe() + "");
     }
