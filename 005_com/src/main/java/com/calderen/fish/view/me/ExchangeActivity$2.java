@@ -37,8 +37,8 @@ public class ExchangeActivity$2 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Cancellation, errors and completion do nothing unless patched, so a failed request shows the
-     * user no message.
+     * Cancellation and completion do nothing unless patched. A failed request shows the user the
+     * error's message.
      */
     public void onCancelled(Callback.CancelledException cex) {
         IncrementalChange change = $change;
@@ -56,6 +56,7 @@ public class ExchangeActivity$2 implements Callback.CommonCallback<String> {
             return;
         }
 
+        ToastUtil.showShortToast(ExchangeActivity.access$200(this.this$0), ex.getMessage() != null ? ex.getMessage() : ex.toString());
     }
 
     public void onFinished() {
