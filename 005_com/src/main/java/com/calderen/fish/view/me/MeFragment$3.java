@@ -1,5 +1,7 @@
 package com.calderen.fish.view.me;
 
+import android.util.Log;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
@@ -50,7 +52,7 @@ public class MeFragment$3 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Without a hot-swap, errors are dropped and nothing on screen is updated.
+     * Without a hot-swap, errors are logged and nothing on screen is updated.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
@@ -61,6 +63,8 @@ public class MeFragment$3 implements Callback.CommonCallback<String> {
             // The flag is boxed because the dispatch takes only Object arguments.
             objArr[2] = new Boolean(isOnCallback);
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", objArr);
+        } else {
+            Log.e("MeFragment", "Failed to load points", ex);
         }
     }
 
