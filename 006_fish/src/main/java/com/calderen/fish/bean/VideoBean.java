@@ -252,6 +252,10 @@ public class VideoBean {
     }
 
     public void setIs_zan(int is_zan) {
+        if (null != $change) {
+            $change._access$dispatch("setIs_zan.(I)V", new Object[]{this, new Integer(is_zan)});
+            return;
+        }
         this.is_zan = is_zan;
     }
 
