@@ -32,8 +32,7 @@ public class AlertBaseHelper {
     public static transient volatile IncrementalChange $change;
 
     /**
-     * Holds at most one dialog per activity key. An entry is removed only by dismissAlert while
-     * that dialog is still showing.
+     * Holds at most one dialog per activity key. An entry is removed only by dismissAlert.
      */
     private static HashMap<String, Dialog> dialogs = new HashMap<String, Dialog>();
 
@@ -387,8 +386,8 @@ public class AlertBaseHelper {
     }
 
     /**
-     * Only a dialog that is still showing is dismissed and unregistered. If it was closed some
-     * other way, its entry remains until the next show call replaces it.
+     * A dialog that is still showing is dismissed. Its entry is unregistered either way, even if
+     * it was closed some other way.
      */
     public static void dismissAlert(Activity activity) {
         IncrementalChange change = $change;
@@ -397,8 +396,10 @@ public class AlertBaseHelper {
             return;
         }
         Dialog dialog = dialogs.get(activity.toString());
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
+        if (dialog != null) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
             dialogs.remove(activity.toString());
         }
     }
