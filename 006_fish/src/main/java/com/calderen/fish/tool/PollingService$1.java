@@ -105,6 +105,7 @@ public class PollingService$1 implements  Callback.CommonCallback<String>{
         // the user to LoginActivity.
         ToastUtil.showShortToast(this$0.getApplicationContext(), resultBean.getMsg());
         SharedPreferencesUtils.save(this$0.getApplicationContext(), "islogin", "false");
+        ((MyApplication) this$0.getApplicationContext()).setLogin(false);
         Intent intent = new Intent(this$0.getApplicationContext(), LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this$0.startActivity(intent);
@@ -121,6 +122,7 @@ public class PollingService$1 implements  Callback.CommonCallback<String>{
         // one from the server.
         ToastUtil.showShortToast(this$0.getApplicationContext(), "网络有点慢,请稍候重试");
         SharedPreferencesUtils.save(this$0.getApplicationContext(), "islogin", "false");
+        ((MyApplication) this$0.getApplicationContext()).setLogin(false);
         Intent intent = new Intent(this$0.getApplicationContext(), LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this$0.startActivity(intent);
