@@ -63,11 +63,12 @@ public class CouponsActivity$4 implements Callback.CommonCallback<String> {
                             .fromJson(ja.get(i).toString(), HomeCouponsBean.class);
                     CouponsActivity.access$000(this$0).add(productBean);
                 }
-                // This is skipped when any step above throws. Entries cleared or added before the
-                // failure stay as they are.
+                // When any step above throws, the catch below notifies instead. Entries cleared or
+                // added before the failure stay as they are.
                 CouponsActivity.access$400(this$0).notifyDataSetChanged();
             } catch (Exception e) {
                 e.printStackTrace();
+                CouponsActivity.access$400(this$0).notifyDataSetChanged();
             }
         }
     }
