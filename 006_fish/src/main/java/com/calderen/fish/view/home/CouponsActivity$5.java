@@ -68,6 +68,7 @@ public class CouponsActivity$5 implements Callback.CommonCallback<String> {
                 CouponsActivity.access$400(this$0).notifyDataSetChanged();
             } catch (Exception e) {
                 e.printStackTrace();
+                CouponsActivity.access$400(this$0).notifyDataSetChanged();
             }
         }
     }
