@@ -78,10 +78,10 @@ public class HomeFragment$11
 
 			// The marker picks which of the four promotion images the ad fills.
 			for (int i = 0; i <list.size() ; i++) {
-				// A null marker throws NullPointerException here, outside the try, and ends the
-				// loop. Markers other than "1" to "4" are skipped. If two ads share a marker, the
+				// A null marker matches no branch and the ad is skipped. Markers other than "1" to
+				// "4" are skipped. If two ads share a marker, the
 				// later one overwrites the image and click listener.
-				if(list.get(i).getHotsale_marker().equals("1")){
+				if("1".equals(list.get(i).getHotsale_marker())){
 					// The URL is RequestUtil.IP + "/xdj/" + the image name. An image "a.jpg" gives
 					// RequestUtil.IP followed by "/xdj/a.jpg".
 					ImageLoader.getInstance().displayImage(RequestUtil.IP+"/xdj/"+list.get(i).getHotsale_img(),
@@ -92,21 +92,21 @@ public class HomeFragment$11
 					// Listener arguments go in the order clsId, typeId, goodId, matching the
 					// constructor.
 					HomeFragment.access$1100(this$0).setOnClickListener(new HomeFragment$11$1(this,clsId,typeId,goodId));
-				}else if(list.get(i).getHotsale_marker().equals("2")){
+				}else if("2".equals(list.get(i).getHotsale_marker())){
 					ImageLoader.getInstance().displayImage(RequestUtil.IP+"/xdj/"+list.get(i).getHotsale_img(),
 							HomeFragment.access$1400(this$0),   MyApplication.OptionsWithCache);
 					final String typeId=list.get(i).getHotsale_typeid();
 					final String clsId=list.get(i).getHotsale_clsid();
 					final String goodId=list.get(i).getHotsale_goodid();
 					HomeFragment.access$1400(this$0).setOnClickListener(new HomeFragment$11$2(this,clsId,typeId,goodId));
-				}else if(list.get(i).getHotsale_marker().equals("3")){
+				}else if("3".equals(list.get(i).getHotsale_marker())){
 					ImageLoader.getInstance().displayImage(RequestUtil.IP+"/xdj/"+list.get(i).getHotsale_img(),
 							HomeFragment.access$1700(this$0),   MyApplication.OptionsWithCache);
 					final String typeId=list.get(i).getHotsale_typeid();
 					final String clsId=list.get(i).getHotsale_clsid();
 					final String goodId=list.get(i).getHotsale_goodid();
 					HomeFragment.access$1700(this$0).setOnClickListener(new HomeFragment$11$3(this,clsId,typeId,goodId));
-				}else if(list.get(i).getHotsale_marker().equals("4")){
+				}else if("4".equals(list.get(i).getHotsale_marker())){
 					ImageLoader.getInstance().displayImage(RequestUtil.IP+"/xdj/"+list.get(i).getHotsale_img(),
 							HomeFragment.access$2000(this$0),   MyApplication.OptionsWithCache);
 					final String typeId=list.get(i).getHotsale_typeid();
