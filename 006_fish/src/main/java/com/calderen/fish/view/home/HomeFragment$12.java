@@ -7,6 +7,8 @@ import com.calderen.fish.bean.DataResult;
 
 import org.xutils.common.Callback;
 
+import java.util.Collection;
+
 /**
  * Callback for a product list request. It fills or replaces HomeFragment's product list and
  * refreshes the adapter. Every method checks $change first, and if a patch is installed it hands
@@ -46,13 +48,17 @@ public class HomeFragment$12 implements Callback.CommonCallback<String> {
             change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
-        // When access$200 returns 1, the list is replaced rather than appended to. Clearing
-        // happens before the response is parsed, so a parse exception leaves the list empty.
+        // When access$200 returns 1, the list is replaced rather than appended to. The response is
+        // parsed before clearing, so a parse exception leaves the list as it was.
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
+        Collection productList = dataResult.getData().getProductList();
+        if (productList == null) {
+            return;
+        }
         if (HomeFragment.access$200(this.this$0) == 1) {
             HomeFragment.access$400(this.this$0).clear();
         }
-        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
-        HomeFragment.access$400(this.this$0).addAll(dataResult.getData().getProductList());
+        HomeFragment.access$400(this.this$0).addAll(productList);
         // This must follow addAll so the adapter sees the new items.
         HomeFragment.access$2300(this.this$0).notifyDataSetChanged();
         // Only the replace path scrolls to the top, so appended results keep the current scroll
