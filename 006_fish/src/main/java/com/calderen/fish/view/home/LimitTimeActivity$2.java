@@ -5,6 +5,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
 
+import java.util.Collection;
+
 import org.xutils.common.Callback;
 
 /**
@@ -58,14 +60,15 @@ public class LimitTimeActivity$2 implements Callback.CommonCallback<String> {
 					new Object[] { this, result });
 			return;
 		}
+		DataResult dataResult = new Gson().fromJson(result, DataResult.class);
+		Collection productList = dataResult.getData().getProductList();
 		// The first page replaces the list, later pages append to it
 		if (LimitTimeActivity.access$000(this.this$0) == 1) {
-			// This happens before the response is parsed, so a parse failure while access$000
-			// returns 1 leaves the list empty.
+			// This happens after the response is parsed, so a parse failure leaves the list as it
+			// was.
 			LimitTimeActivity.access$100(this.this$0).clear();
 		}
-		DataResult dataResult = new Gson().fromJson(result, DataResult.class);
-		LimitTimeActivity.access$100(this.this$0).addAll(dataResult.getData().getProductList());
+		LimitTimeActivity.access$100(this.this$0).addAll(productList);
 		// Issued once, after both the clear and the append, so the notification reflects the final
 		// list.
 		LimitTimeActivity.access$200(this.this$0).notifyDataSetChanged();
