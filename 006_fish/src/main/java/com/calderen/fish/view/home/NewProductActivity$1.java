@@ -3,6 +3,7 @@ package com.calderen.fish.view.home;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.calderen.fish.bean.DataResult;
 
 import org.xutils.common.Callback;
@@ -44,12 +45,20 @@ public class NewProductActivity$1 implements Callback.CommonCallback<String> {
             incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
+        DataResult dataResult;
+        try {
+            dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+        } catch (JsonParseException e) {
+            return;
+        }
+        if (dataResult == null || dataResult.getData() == null) {
+            return;
+        }
         // When access$000 gives 1, the old entries are dropped first and the response replaces the
         // list. Any other value appends to it.
         if (NewProductActivity.access$000(this.this$0) == 1) {
             NewProductActivity.access$100(this.this$0).clear();
         }
-        DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
         // The items are added before notifyDataSetChanged, so the adapter redraws with the whole
         // list.
         NewProductActivity.access$100(this.this$0).addAll(dataResult.getData().getProductList());
