@@ -62,15 +62,18 @@ public class SignActivity$6 extends Object implements Callback.CommonCallback<St
             $change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
         } else {
             // Clearing first replaces the list rather than appending to it. The clear runs before
-            // parsing, so a Gson failure or a null getData() leaves the list empty and skips the
-            // notify below.
+            // parsing, so a Gson failure or a null getData() leaves the list empty, and the
+            // notify below still runs.
             SignActivity.access$100(this$0).clear();
-            // There is no try/catch here, unlike the sign-in handler, so parse exceptions leave
-            // onSuccess.
-            SignActivity.access$100(this$0).addAll(((DataResult)new Gson().fromJson(result, DataResult.class)).getData().getProductList());
-            // This must follow the change to the list so the adapter redraws from the new
-            // contents.
-            SignActivity.access$900(this$0).notifyDataSetChanged();
+            try {
+                // There is no catch here, unlike the sign-in handler, so parse exceptions leave
+                // onSuccess.
+                SignActivity.access$100(this$0).addAll(((DataResult)new Gson().fromJson(result, DataResult.class)).getData().getProductList());
+            } finally {
+                // This must follow the change to the list so the adapter redraws from the new
+                // contents.
+                SignActivity.access$900(this$0).notifyDataSetChanged();
+            }
         }
     }
 
