@@ -67,8 +67,8 @@ public class JazzyViewPager$1
             case -1968665286:
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/calderen/fish/widget/jazzyviewpager/JazzyViewPager$1"));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "com/calderen/fish/widget/jazzyviewpager/JazzyViewPager$1")));
         }
     }
 
