@@ -272,7 +272,10 @@ public class LiveItemDetailActivity extends WisdomActivity {
 
             @Override
             public void requestFailed(String message, Serializable extra) {
-
+                videoBean.setIs_zan(0);
+                videoBean.setVideo_like(Integer.valueOf(videoBean.getVideo_like())-1+"");
+                zan.setContent(videoBean.getVideo_like());
+                ZToast.warning(message);
             }
         });
     }
