@@ -137,6 +137,9 @@ public class LiveTest extends AppTest {
         pull(live, 1, -300);
         idleUntil(() -> rowText(liked, 0, R.id.tv_name).equals("扇贝烧烤"));
         assertEquals(10, liked.getCount());
+        server.find("videos", "id", "3").addProperty("video_like", "0");
+        pull(live, 1, 300);
+        idleUntil(() -> rowText(liked, 0, R.id.tv_name).equals("清蒸帝王蟹"));
     }
 
     @Test

@@ -101,12 +101,15 @@ public class LiveItemFragment extends BaseFragment implements CanRefreshLayout.O
                     adapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    adapter.notifyDataSetChanged();
                 }
             }
 
+            boolean failed;
+
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                failed = true;
             }
 
             @Override
@@ -121,8 +124,12 @@ public class LiveItemFragment extends BaseFragment implements CanRefreshLayout.O
                 // a request is in flight.
                 if (page == 1) {
                     refresh.refreshComplete();
+                    refresh.loadMoreComplete();
                 } else {
                     refresh.loadMoreComplete();
+                }
+                if (failed && page > 1) {
+                    page--;
                 }
             }
         });
@@ -142,7 +149,7 @@ public class LiveItemFragment extends BaseFragment implements CanRefreshLayout.O
             getVideoList();
         } else {
             // Outside status "1" a load-more pulls page 1 again, so onSuccess clears the list and
-            // onFinished calls refreshComplete instead of loadMoreComplete.
+            // onFinished stops the load-more indicator along with the refresh one.
             page = 1;
             getVideoList();
         }
