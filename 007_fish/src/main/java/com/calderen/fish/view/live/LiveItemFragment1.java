@@ -33,6 +33,7 @@ public class LiveItemFragment1 extends Fragment {
         RequestUtil.getVideoList("createDate", "15", "1", "", "", new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
+                videoBeanList.clear();
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     // A missing "data" or "adList" key throws JSONException, so no new beans are
@@ -48,6 +49,7 @@ public class LiveItemFragment1 extends Fragment {
                     e.printStackTrace();
                 }
                 // Build the video URLs from the introduce field, stripped of its paragraph tags
+                videos.clear();
                 for (int i=0;i<videoBeanList.size();i++){
                     // With an introduce value of "<p>a.mp4</p>", this adds RequestUtil.IP +
                     // "/xdj/a.mp4".
