@@ -106,6 +106,9 @@ public class LiveItemFragment2 extends BaseFragment {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                // Step back so the next load-more asks for the page that did not arrive.
+                if (page > 1)
+                    page--;
 
             }
 
