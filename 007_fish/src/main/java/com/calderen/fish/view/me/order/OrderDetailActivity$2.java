@@ -58,14 +58,16 @@ public class OrderDetailActivity$2 implements Callback.CommonCallback<String> {
             OrderDetailBean orderDetailBean = (OrderDetailBean) result.getData().getOrderInfo().get(0);
             HashMap<String, List<MyOrderBean>> orderProductsMap = result.getData().getOrderProductsMap();
             // Products are looked up by the activity's dealNumber and appended without clearing,
-            // so each successful call adds another copy. A missing key gives null, addAll throws,
-            // and all header text below is skipped.
-            this.this$0.myOrderBeen.addAll(orderProductsMap.get(this.this$0.dealNumber));
+            // so each successful call adds another copy. A missing key adds no products, and the
+            // header text below is still filled.
+            List<MyOrderBean> products = orderProductsMap.get(this.this$0.dealNumber);
+            if (products != null) {
+                this.this$0.myOrderBeen.addAll(products);
+            }
             this.this$0.adapter.notifyDataSetChanged();
             // Only sendType "1" fills the receiver name, phone and address. Every other value
-            // shows the store's details instead. A null sendType throws and leaves every label
-            // below unset.
-            if (orderDetailBean.getSendType().equals("1")) {
+            // shows the store's details instead, including a null sendType.
+            if ("1".equals(orderDetailBean.getSendType())) {
                 this.this$0.tvAddressTitle.setText("收货地址");
                 this.this$0.textName.setText(orderDetailBean.getReceiveName());
                 this.this$0.textPhone.setText(orderDetailBean.getReceiveMobile());
