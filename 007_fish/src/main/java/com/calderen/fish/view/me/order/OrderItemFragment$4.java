@@ -42,6 +42,7 @@ public class OrderItemFragment$4 implements Callback.CommonCallback<String> {
             // response fails to parse.
             if(OrderItemFragment.access$getNext_page$p(this.fragment) == 1) {
                 OrderItemFragment.access$getOrderList$p(this.fragment).clear();
+                OrderItemFragment.access$getAdapter$p(this.fragment).notifyDataSetChanged();
             }
 
             try {
