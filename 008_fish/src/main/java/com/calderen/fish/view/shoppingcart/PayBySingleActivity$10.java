@@ -41,6 +41,7 @@ public class PayBySingleActivity$10 implements Callback.CommonCallback<String> {
                 // Only the id from data is carried into the payment step.
                 this$0.payOrder(resultBean.getData().getId());
             } else {
+                this$0.dismissProgressDialog();
                 ToastUtil.showShortToast(PayBySingleActivity.access$3000(this$0), resultBean.getMsg());
             }
         }
@@ -72,6 +73,8 @@ public class PayBySingleActivity$10 implements Callback.CommonCallback<String> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onCancelled.(Lorg/xutils/common/Callback$CancelledException;)V", new Object[]{this, cex});
+        } else {
+            this$0.dismissProgressDialog();
         }
     }
 
