@@ -393,7 +393,7 @@ public class PayBySingleActivity extends WisdomActivity implements View.OnClickL
         if ("6".equals(payType)) {
             totalMoney = Float.parseFloat(price.getText().toString()) - couponPrice;
         } else {
-            totalMoney = Float.parseFloat(price.getText().toString()) * 100 - couponPrice * 100;
+            totalMoney = Math.round(Double.parseDouble(price.getText().toString()) * 100 - couponPrice * 100);
         }
 
 
