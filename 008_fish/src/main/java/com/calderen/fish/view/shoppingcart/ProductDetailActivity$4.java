@@ -9,6 +9,10 @@ import com.calderen.fish.bean.ProductDetailBean;
 import com.calderen.fish.request.RequestUtil;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
+import android.graphics.Bitmap;
+import android.view.View;
 
 import org.xutils.common.Callback;
 
@@ -48,9 +52,14 @@ public class ProductDetailActivity$4 implements Callback.CommonCallback<String> 
         // gives IP + "/xdj/a.jpg". This call loads the image into the view from access$700 using
         // the cached display options.
         ImageLoader.getInstance().displayImage(RequestUtil.IP + "/xdj/" + ((ProductDetailBean) dataResult.getData().getProductDetail().get(0)).getTitleImg(), ProductDetailActivity.access$700(this.this$0), MyApplication.OptionsWithCache);
-        // loadImageSync blocks the calling thread until the same URL is decoded to about 200x200.
+        // loadImage decodes the same URL to about 200x200 in the background.
         // The result is kept through access$802, apart from the displayed image.
-        ProductDetailActivity.access$802(this.this$0, ImageLoader.getInstance().loadImageSync(RequestUtil.IP + "/xdj/" + ((ProductDetailBean) dataResult.getData().getProductDetail().get(0)).getTitleImg(), new ImageSize(200, 200)));
+        ImageLoader.getInstance().loadImage(RequestUtil.IP + "/xdj/" + ((ProductDetailBean) dataResult.getData().getProductDetail().get(0)).getTitleImg(), new ImageSize(200, 200), new SimpleImageLoadingListener() {
+            @Override
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+                ProductDetailActivity.access$802(ProductDetailActivity$4.this.this$0, loadedImage);
+            }
+        });
         // This view gets getPrice, while the earlier view gets getRealPrice. Only this second
         // price is drawn struck through.
         ProductDetailActivity.access$900(this.this$0).setText("￥" + ProductDetailActivity.access$300(this.this$0).getPrice());
