@@ -174,7 +174,7 @@ public class ProductDetailTest extends AppTest {
         assertEquals(1, server.list("cart").size());
     }
 
-    /** A second favourite of the same product is refused (the heart stays off); no user, no favourite. */
+    /** A second favourite of the same product is refused and shows the heart on; no user, no favourite. */
     @Test
     public void favouriteRefusedWhenKeptAlreadyOrLoggedOut() throws InterruptedException {
         View loggedOut = open("1").findViewById(R.id.img_collect);
@@ -188,7 +188,7 @@ public class ProductDetailTest extends AppTest {
         idleUntil(first::isSelected);
         second.performClick();
         idleUntil(() -> "商品已收藏！".equals(latestToast()));
-        assertFalse(second.isSelected());
+        assertTrue(second.isSelected());
         assertEquals(2, server.list("favs").size());
     }
 }

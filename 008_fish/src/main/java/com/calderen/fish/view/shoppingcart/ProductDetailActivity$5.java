@@ -42,11 +42,11 @@ public class ProductDetailActivity$5 implements Callback.CommonCallback<String> 
         } else {
             ProductDetailActivity.access$1200(this.this$0).setSelected(false);
         }
-        // This check runs after the code check and overrides it. The exact message leaves the view
-        // unselected even with code "200". Any change in the message text on the reply side skips
+        // This check runs after the code check and overrides it. The exact message selects the view
+        // even when the code is not "200". Any change in the message text on the reply side skips
         // this override.
         if (dataResult.getMsg().equals("商品已收藏！")) {
-            ProductDetailActivity.access$1200(this.this$0).setSelected(false);
+            ProductDetailActivity.access$1200(this.this$0).setSelected(true);
         }
     }
 
