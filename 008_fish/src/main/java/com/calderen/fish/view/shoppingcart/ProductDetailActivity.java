@@ -251,6 +251,9 @@ public class ProductDetailActivity extends
 	 * 分享商品到微信
 	 */
 	public void share(int pos){
+		if (product == null || bitmap == null) {
+			return;
+		}
 		WXWebpageObject textObj = new WXWebpageObject();
 		textObj.webpageUrl = "http://www.seafood-share.example/app/shareGoods.do?gopage&uucode=" + id;
 		WXMediaMessage msg = new WXMediaMessage();
