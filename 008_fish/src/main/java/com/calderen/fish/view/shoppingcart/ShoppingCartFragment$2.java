@@ -1,5 +1,7 @@
 package com.calderen.fish.view.shoppingcart;
 
+import android.util.Log;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
@@ -37,12 +39,13 @@ public class ShoppingCartFragment$2 implements Callback.CommonCallback<String> {
         if (ShoppingCartFragment.access$000(this.this$0) == 1) {
             ShoppingCartFragment.access$100(this.this$0).clear();
         }
-        // A response that fails to parse, or has no data or cart list, is dropped silently. The
+        // A response that fails to parse, or has no data or cart list, is logged and dropped. The
         // list stays as it was, which is empty if it was just cleared.
         try {
             DataResult dataResult = (DataResult) new Gson().fromJson(str, DataResult.class);
             ShoppingCartFragment.access$100(this.this$0).addAll(dataResult.getData().getCartList());
         } catch (Exception e) {
+            Log.e("ShoppingCartFragment", "Cart list response could not be read", e);
         }
         // The adapter is notified on every success, including after a dropped response, so the
         // view matches a cleared list.
