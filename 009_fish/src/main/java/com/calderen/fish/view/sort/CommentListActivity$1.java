@@ -3,7 +3,11 @@ package com.calderen.fish.view.sort;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.calderen.fish.bean.CommentBean;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -43,10 +47,7 @@ public class CommentListActivity$1 implements Callback.CommonCallback<String> {
     if(change != null) {
       change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
     } else {
-      if(CommentListActivity.access$000(this.this$0) == 1) {
-        CommentListActivity.access$100(this.this$0).clear();
-      }
-
+      List<CommentBean> parsed = new ArrayList<CommentBean>();
       try {
         JSONObject jsonObject = new JSONObject(result);
         JSONObject jo = new JSONObject(jsonObject.get("data").toString());
@@ -54,11 +55,20 @@ public class CommentListActivity$1 implements Callback.CommonCallback<String> {
 
         for(int i = 0; i < ja.length(); ++i) {
           CommentBean commentBean = (CommentBean)(new Gson()).fromJson(ja.get(i).toString(), CommentBean.class);
-          CommentListActivity.access$100(this.this$0).add(commentBean);
+          parsed.add(commentBean);
         }
       } catch (JSONException e) {
         e.printStackTrace();
+        return;
+      } catch (JsonParseException e) {
+        e.printStackTrace();
+        return;
       }
+
+      if(CommentListActivity.access$000(this.this$0) == 1) {
+        CommentListActivity.access$100(this.this$0).clear();
+      }
+      CommentListActivity.access$100(this.this$0).addAll(parsed);
 
       CommentListActivity.access$200(this.this$0).notifyDataSetChanged();
     }
