@@ -21,7 +21,7 @@ public class DetailFragment$2 implements Callback.CommonCallback<String> {
         DataResult data = gson.fromJson(result, DataResult.class);
         // Renders the first product detail's descriptions as UTF-8 HTML. The response must hold at
         // least one product detail.
-        fragment.webView.loadData(data.getData().getProductDetail().get(0).getDescriptions() , "text/html; charset=UTF-8", null);//显示html代码
+        fragment.webView.loadDataWithBaseURL(null, data.getData().getProductDetail().get(0).getDescriptions() , "text/html", "UTF-8", null);//显示html代码
     }
 
     @Override
