@@ -14,6 +14,7 @@ import com.calderen.fish.base.BaseFragment;
 import com.calderen.fish.bean.CategoryBean;
 import com.calderen.fish.bean.DataResult;
 import com.calderen.fish.request.RequestUtil;
+import com.calderen.fish.tool.ToastUtil;
 import com.calderen.fish.tool.TopUtil;
 
 import org.xutils.common.Callback;
@@ -53,6 +54,7 @@ public class SortFragment extends BaseFragment implements AdapterView.OnItemClic
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                ToastUtil.showShortToast(mContext, "分类加载失败");
             }
 
             @Override
