@@ -50,6 +50,7 @@ public class SplashActivity$4 implements Callback.CommonCallback<String> {
     // "islogin" is reset to "false" so a failed request is never taken as a login. LoginActivity
     // follows after 2.5 s.
     SharedPreferencesUtils.save(SplashActivity.access$000(activity), "islogin", "false");
+    ((MyApplication) activity.getApplicationContext()).setLogin(false);
     (new Handler()).postDelayed(new SplashActivity$4$3(this), 2500L);
   }
   
@@ -94,6 +95,7 @@ public class SplashActivity$4 implements Callback.CommonCallback<String> {
     } 
     ToastUtil.showShortToast(SplashActivity.access$000(activity), dataResult.getMsg());
     SharedPreferencesUtils.save(SplashActivity.access$000(activity), "islogin", "false");
+    ((MyApplication) activity.getApplicationContext()).setLogin(false);
     (new Handler()).postDelayed(new SplashActivity$4$2(this), 2500L);
   }
 }
