@@ -348,7 +348,7 @@ public class PayActivity extends WisdomActivity implements View.OnClickListener 
         if ("6".equals(payType)){
             totalMoney = Float.parseFloat(price.getText().toString()) -  couponPrice;
         }else{
-            totalMoney = Float.parseFloat(price.getText().toString()) * 100 - 100 * couponPrice;
+            totalMoney = Math.round(Double.parseDouble(price.getText().toString()) * 100 - 100 * couponPrice);
         }
 
         RequestUtil.submitOrder(SharedPreferencesUtils.get(mContext, "id", "").toString(), ids, couponId,

@@ -34,9 +34,8 @@ public class OrderItemFragment$1$3$1 implements View.OnClickListener {
                     // Type "6" passes getYfmny() to access$202 unchanged.
                     OrderItemFragment.access$202(this.this$2.this$1.this$0, this.this$2.val$item.getYfmny());
                 } else {
-                    // Types "1" and "2" pass getYfmny() multiplied by 100, e.g. 12.5 becomes
-                    // 1250.0.
-                    OrderItemFragment.access$202(this.this$2.this$1.this$0, this.this$2.val$item.getYfmny() * 100.0F);
+                    // Types "1" and "2" pass getYfmny() in cents, rounded, e.g. 12.5 becomes 1250.
+                    OrderItemFragment.access$202(this.this$2.this$1.this$0, Math.round(this.this$2.val$item.getYfmny() * 100.0F));
                 }
 
                 // The pay type is passed on as the original string, not the scaled amount.
