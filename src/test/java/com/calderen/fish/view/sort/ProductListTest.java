@@ -75,7 +75,7 @@ public class ProductListTest extends AppTest {
         assertEquals("320", ((TextView) page.findViewById(R.id.tv_count)).getText().toString());
         assertEquals("￥55.0", ((TextView) page.findViewById(R.id.tv_price)).getText().toString());
         assertEquals("<p>南京小龙虾，产地直发。</p>",
-                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadData().data);
+                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

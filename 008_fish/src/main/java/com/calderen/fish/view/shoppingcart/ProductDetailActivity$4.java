@@ -66,9 +66,8 @@ public class ProductDetailActivity$4 implements Callback.CommonCallback<String> 
         // 17 = 16 (Paint.STRIKE_THRU_TEXT_FLAG) + 1 (Paint.ANTI_ALIAS_FLAG). setFlags replaces all
         // of the paint's flags rather than adding to them.
         ProductDetailActivity.access$900(this.this$0).getPaint().setFlags(17);
-        // The HTML descriptions are loaded as text/html, and the charset is given only through the
-        // MIME type.
-        ProductDetailActivity.access$1000(this.this$0).loadData(ProductDetailActivity.access$300(this.this$0).getDescriptions(), "text/html; charset=UTF-8", null);
+        // The HTML descriptions are loaded as UTF-8 text/html.
+        ProductDetailActivity.access$1000(this.this$0).loadDataWithBaseURL(null, ProductDetailActivity.access$300(this.this$0).getDescriptions(), "text/html", "UTF-8", null);
         // A product the user keeps among the favourites shows the heart on.
         ProductDetailActivity.access$1200(this.this$0).setSelected(ProductDetailActivity.access$300(this.this$0).isFlag());
     }
