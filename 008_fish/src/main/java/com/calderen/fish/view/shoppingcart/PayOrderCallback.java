@@ -41,7 +41,7 @@ public class PayOrderCallback implements Callback.CommonCallback<String> {
 
     @Override
     public void onCancelled(Callback.CancelledException cex) {
-
+        payActivity.dismissProgressDialog();
     }
 
     @Override
