@@ -39,6 +39,7 @@ public class MyCollectionActivity$5 implements Callback.CommonCallback<String> {
                 // with a reply of 10 items: the list then holds 10, whereas without the clear it
                 // would hold 20.
                 MyCollectionActivity.access$100(this.this$0).clear();
+                MyCollectionActivity.access$300(this.this$0).notifyDataSetChanged();
             }
             DataResult dataResult = new Gson().fromJson(result, DataResult.class);
             // Items are appended in reply order, and the view is notified once after the whole

@@ -42,12 +42,12 @@ public class HomeFragment$4 implements Callback.CommonCallback<String> {
         if (change != null) {
             change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, result });
         } else {
+            // result must be JSON matching DataResult, and getData() must be non-null for the
+            // lines below. A reply Gson cannot parse throws here, before the list is cleared.
+            DataResult dataResult = (DataResult)new Gson().fromJson(result, DataResult.class);
             // The list is cleared before addAll, so a repeated success replaces the ads instead of
             // appending duplicates.
             HomeFragment.access$600(this$0).clear();
-            // result must be JSON matching DataResult, and getData() must be non-null for the next
-            // line. A reply Gson cannot parse throws here after the list was already cleared.
-            DataResult dataResult = (DataResult)new Gson().fromJson(result, DataResult.class);
             HomeFragment.access$600(this$0).addAll(dataResult.getData().getAdList());
             // The banner pages and the click handler both read this same list, so a position from
             // the banner is an index into it. setCanLoop(true) lets paging wrap from the last page

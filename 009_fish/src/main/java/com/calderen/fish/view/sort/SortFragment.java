@@ -48,6 +48,7 @@ public class SortFragment extends BaseFragment implements AdapterView.OnItemClic
             @Override
             public void onSuccess(String result) {
                 list.clear();
+                adapter.notifyDataSetChanged();
                 list.addAll(new Gson().fromJson(result, DataResult.class).getData().getCategoryList());
                 adapter.notifyDataSetChanged();
             }
