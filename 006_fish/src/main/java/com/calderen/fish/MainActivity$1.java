@@ -1,5 +1,7 @@
 package com.calderen.fish;
 
+import android.util.Log;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
@@ -68,12 +70,14 @@ public class MainActivity$1 implements Callback.CommonCallback<String> {
   }
 
   /**
-   * Does nothing unless $change is set.
+   * Logs the failure unless $change is set.
    */
   public void onError(Throwable ex, boolean isOnCallback) {
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, java.lang.Boolean.valueOf(isOnCallback)});
+    } else {
+      Log.e("MainActivity", "Failed to load the cart", ex);
     }
   }
 

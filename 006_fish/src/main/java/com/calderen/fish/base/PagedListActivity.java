@@ -4,6 +4,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 import com.calderen.fish.R;
+import com.calderen.fish.tool.ToastUtil;
 import com.calderen.fish.tool.TopUtil;
 import com.canyinghao.canrefresh.CanRefreshLayout;
 
@@ -50,5 +51,14 @@ public abstract class PagedListActivity extends WisdomActivity implements CanRef
     public void onLoadMore() {
         page++;
         load();
+    }
+
+    /** Tells of a failed request; a failed load-more stops its indicator and asks for the same page next time. */
+    public void loadFailed() {
+        ToastUtil.showShortToast(this, "网络有点慢,请稍候重试");
+        if (page > 1) {
+            refresh.loadMoreComplete();
+            page--;
+        }
     }
 }

@@ -45,7 +45,9 @@ public class EditPwdActivity$1 implements Callback.CommonCallback<String> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(EditPwdActivity.access$000(this.this$0), "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -2,6 +2,7 @@ package com.calderen.fish.view.me;
 
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -31,7 +32,7 @@ public class CouponCallback implements Callback.CommonCallback<String> {
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-
+        ToastUtil.showShortToast(fragment.getContext(), "网络有点慢,请稍候重试");
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.calderen.fish.view.me;
 
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -26,11 +27,12 @@ public class ExchangeInfoCallback implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Errors are ignored, so both fields keep whatever content they showed before the request.
+     * Errors tell the user the request failed. Both fields keep whatever content they showed before
+     * the request.
      */
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-
+        ToastUtil.showShortToast(activity, "网络有点慢,请稍候重试");
     }
 
     @Override

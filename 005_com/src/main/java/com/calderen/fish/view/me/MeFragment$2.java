@@ -1,5 +1,7 @@
 package com.calderen.fish.view.me;
 
+import android.util.Log;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
@@ -53,15 +55,16 @@ public class MeFragment$2 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Errors are dropped. Without a swapped-in body, the views keep whatever they showed before
+     * Errors are logged. Without a swapped-in body, the views keep whatever they showed before
      * the request.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+        } else {
+            Log.e("MeFragment", "Failed to load the user", ex);
         }
-
     }
 
     /**

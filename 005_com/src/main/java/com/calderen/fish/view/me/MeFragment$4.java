@@ -1,5 +1,7 @@
 package com.calderen.fish.view.me;
 
+import android.util.Log;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
@@ -55,7 +57,7 @@ public class MeFragment$4 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Without a hot-swap, failures leave both balance views unchanged.
+     * Without a hot-swap, failures are logged and leave both balance views unchanged.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
@@ -66,6 +68,8 @@ public class MeFragment$4 implements Callback.CommonCallback<String> {
             // Boxed because the dispatch passes every argument as Object.
             objArr[2] = new Boolean(isOnCallback);
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", objArr);
+        } else {
+            Log.e("MeFragment", "Failed to load the balance", ex);
         }
     }
 

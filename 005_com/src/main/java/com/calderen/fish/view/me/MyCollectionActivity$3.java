@@ -146,13 +146,16 @@ public class MyCollectionActivity$3 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Without a patch, errors are ignored here. The progress dialog is still closed in onFinished.
+     * Without a patch, errors tell the user the request failed. The progress dialog is still closed
+     * in onFinished.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(MyCollectionActivity.access$200(this$0), "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex) {

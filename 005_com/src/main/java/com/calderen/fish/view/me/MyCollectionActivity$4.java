@@ -43,12 +43,14 @@ public class MyCollectionActivity$4 implements Callback.CommonCallback<String> {
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-        // With no patch loaded, this method does nothing.
+        // With no patch loaded, this method tells the user the request failed.
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V",
                     new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(MyCollectionActivity.access$400(this.this$0), "网络有点慢,请稍候重试");
     }
 
     @Override

@@ -55,7 +55,9 @@ public class MyCollectionActivity$5 implements Callback.CommonCallback<String> {
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V",
                     new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        this.this$0.loadFailed();
     }
 
     @Override

@@ -72,14 +72,17 @@ public class CouponsActivity$3 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Failures are not reported here. The dialog and the pull state are reset only in onFinished.
+     * Failures tell the user the request failed. The dialog and the pull state are reset only in
+     * onFinished.
      */
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V",new Object[] {this,ex,new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(CouponsActivity.access$100(this$0), "网络有点慢,请稍候重试");
     }
 
     @Override

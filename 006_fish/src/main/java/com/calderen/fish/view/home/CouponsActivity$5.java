@@ -74,14 +74,16 @@ public class CouponsActivity$5 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Failures are ignored here. The dialog and the pull state are reset in onFinished.
+     * A failure is told through loadFailed. The dialog and the pull state are reset in onFinished.
      */
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V",new Object[] {this,ex,new Boolean(isOnCallback)});
+            return;
         }
+        this.this$0.loadFailed();
     }
 
     @Override

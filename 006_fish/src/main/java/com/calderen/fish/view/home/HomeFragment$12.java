@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -76,6 +77,12 @@ public class HomeFragment$12 implements Callback.CommonCallback<String> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+            return;
+        }
+        ToastUtil.showShortToast(HomeFragment.access$500(this.this$0), "网络有点慢,请稍候重试");
+        // A failed load-more asks for the same page next time.
+        if (HomeFragment.access$200(this.this$0) > 1) {
+            HomeFragment.access$202(this.this$0, HomeFragment.access$200(this.this$0) - 1);
         }
     }
 

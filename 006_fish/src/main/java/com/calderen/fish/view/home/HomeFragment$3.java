@@ -56,14 +56,16 @@ public class HomeFragment$3 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Without a patch, errors and cancellation do nothing, so no toast and no event follow a
-     * failed request.
+     * Without a patch, an error tells the user the request failed and cancellation does nothing.
+     * No event follows a failed request.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(HomeFragment.access$500(this.this$0), "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cancelledException) {

@@ -6,6 +6,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.google.gson.Gson;
 import com.calderen.fish.R;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -64,8 +65,11 @@ public class HomeFragment$4 implements Callback.CommonCallback<String> {
     @Override
     public void onError(Throwable ex, boolean isOnCallback){
         IncrementalChange change = $change;
-        if (change != null)
+        if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[] { this, ex, Boolean.valueOf(isOnCallback) });
+            return;
+        }
+        ToastUtil.showShortToast(HomeFragment.access$500(this$0), "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex)

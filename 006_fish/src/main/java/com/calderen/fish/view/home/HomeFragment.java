@@ -148,6 +148,10 @@ public class HomeFragment extends BaseFragment implements CanRefreshLayout.OnRef
         return fragment.page;
     }
 
+    static int access$202(HomeFragment fragment, int page) {
+        return fragment.page = page;
+    }
+
     static Context access$300(HomeFragment fragment) {
         return fragment.mContext;
     }

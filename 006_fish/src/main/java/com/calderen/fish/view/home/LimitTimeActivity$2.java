@@ -80,9 +80,9 @@ public class LimitTimeActivity$2 implements Callback.CommonCallback<String> {
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V",
 					new Object[] { this, ex, new Boolean(isOnCallback) });
-			// Nothing is handled here; xUtils still calls onFinished afterwards.
 			return;
 		}
+		this.this$0.loadFailed();
 	}
 
 	@Override

@@ -70,9 +70,10 @@ public class LimitTimeActivity$3 implements Callback.CommonCallback<String> {
 		if (localIncrementalChange != null) {
 			localIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V",
 					new Object[] { this, ex, new Boolean(isOnCallback) });
-			// Errors show nothing here, and onFinished has no local work either.
+			// Without a patch, errors tell the user the request failed. onFinished has no local work.
 			return;
 		}
+		ToastUtil.showShortToast(LimitTimeActivity.access$400(this.this$0), "网络有点慢,请稍候重试");
 	}
 
 	@Override

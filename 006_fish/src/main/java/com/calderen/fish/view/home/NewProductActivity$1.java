@@ -66,14 +66,16 @@ public class NewProductActivity$1 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Without a redirect, errors are ignored here. The dialog and refresh state are still closed
-     * in onFinished.
+     * Without a redirect, an error is told through loadFailed. The dialog and refresh state are
+     * still closed in onFinished.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+            return;
         }
+        this.this$0.loadFailed();
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -51,13 +51,15 @@ public class NewProductActivity$2 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Without a redirect, errors and cancellation are ignored.
+     * Without a redirect, errors tell the user the request failed and cancellation is ignored.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(NewProductActivity.access$400(this.this$0), "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex) {

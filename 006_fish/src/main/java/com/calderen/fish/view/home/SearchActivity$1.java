@@ -58,14 +58,16 @@ public class SearchActivity$1 implements Callback.CommonCallback<String> {
   }
   
   /**
-   * No handling of its own. The adapter refresh, the indicator reset and the dialog dismissal all
-   * happen in onFinished.
+   * Tells of the failure through loadFailed. The adapter refresh, the indicator reset and the
+   * dialog dismissal all happen in onFinished.
    */
   public void onError(Throwable ex, boolean isOnCallback) {
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[] { this, ex, Boolean.valueOf(isOnCallback) });
+      return;
     }
+    this.this$0.loadFailed();
   }
   
   public void onCancelled(Callback.CancelledException cex) {

@@ -53,13 +53,16 @@ public class SearchActivity$4 implements Callback.CommonCallback<String> {
   }
   
   /**
-   * On error nothing is shown and no event is posted, so the cart view stays as it was.
+   * On error the user is told the request failed. No event is posted, so the cart view stays as it
+   * was.
    */
   public void onError(Throwable ex, boolean isOnCallback) {
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[] { this, ex, Boolean.valueOf(isOnCallback) });
+      return;
     }
+    ToastUtil.showShortToast(SearchActivity.access$500(this$0), "网络有点慢,请稍候重试");
   }
   
   public void onCancelled(Callback.CancelledException cex) {

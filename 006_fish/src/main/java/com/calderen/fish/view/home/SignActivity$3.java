@@ -50,7 +50,9 @@ public class SignActivity$3 implements Callback.CommonCallback<String> {
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V",
                     new Object[]{this, throwable, new Boolean(b)});
+            return;
         }
+        ToastUtil.showShortToast(SignActivity.access$200(this$0), "网络有点慢,请稍候重试");
     }
 
     @Override

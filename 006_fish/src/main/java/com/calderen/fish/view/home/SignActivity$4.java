@@ -8,6 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.R;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -81,7 +82,9 @@ public class SignActivity$4 implements Callback.CommonCallback<String> {
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V",
                     new Object[]{this, throwable, new Boolean(b)});
+            return;
         }
+        ToastUtil.showShortToast(this$0, "网络有点慢,请稍候重试");
     }
 
     @Override

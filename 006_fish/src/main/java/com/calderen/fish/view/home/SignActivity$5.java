@@ -9,8 +9,8 @@ import org.json.JSONObject;
 import org.xutils.common.Callback;
 
 /**
- * Handles the sign-in response. Only onSuccess acts; the other callbacks do nothing unless a patch
- * is loaded.
+ * Handles the sign-in response. onSuccess acts and onError tells of the failure; the other
+ * callbacks do nothing unless a patch is loaded.
  */
 public class SignActivity$5 extends Object implements Callback.CommonCallback<String> {
     // Set by Instant Run when a patched version of this class is loaded.
@@ -43,7 +43,9 @@ public class SignActivity$5 extends Object implements Callback.CommonCallback<St
     public void onError(Throwable throwable, boolean isOnCallback) {
         if ($change != null) {
             $change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(SignActivity.access$600(this$0), "网络有点慢,请稍候重试");
     }
 
     public void onFinished() {

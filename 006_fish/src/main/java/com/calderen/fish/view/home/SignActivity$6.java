@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -39,12 +40,15 @@ public class SignActivity$6 extends Object implements Callback.CommonCallback<St
     }
 
     /**
-     * Without a patch an error does nothing here, so the list keeps its previous contents.
+     * Without a patch an error tells the user the request failed, and the list keeps its previous
+     * contents.
      */
     public void onError(Throwable throwable, boolean isOnCallback) {
         if ($change != null) {
             $change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(this$0, "网络有点慢,请稍候重试");
     }
 
     public void onFinished() {

@@ -13,6 +13,7 @@ import com.calderen.fish.adapter.CommonViewHolder;
 import com.calderen.fish.base.BaseFragment;
 import com.calderen.fish.bean.VideoBean;
 import com.calderen.fish.request.RequestUtil;
+import com.calderen.fish.tool.ToastUtil;
 import com.calderen.fish.widget.ListNoScrollView;
 
 import org.json.JSONArray;
@@ -110,6 +111,7 @@ public class LiveItemFragment extends BaseFragment implements CanRefreshLayout.O
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 failed = true;
+                ToastUtil.showShortToast(mContext, "网络有点慢,请稍候重试");
             }
 
             @Override

@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.calderen.fish.R;
 import com.calderen.fish.bean.VideoBean;
 import com.calderen.fish.request.RequestUtil;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -59,7 +60,7 @@ public class LiveItemFragment1 extends Fragment {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                ToastUtil.showShortToast(getActivity(), "网络有点慢,请稍候重试");
             }
 
             @Override

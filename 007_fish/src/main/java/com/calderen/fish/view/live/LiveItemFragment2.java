@@ -10,6 +10,7 @@ import com.calderen.fish.R;
 import com.calderen.fish.base.BaseFragment;
 import com.calderen.fish.bean.VideoBean;
 import com.calderen.fish.request.RequestUtil;
+import com.calderen.fish.tool.ToastUtil;
 import com.calderen.fish.wcl_video_list_demo.lists.VideoListAdapter;
 
 import org.json.JSONArray;
@@ -109,7 +110,7 @@ public class LiveItemFragment2 extends BaseFragment {
                 // Step back so the next load-more asks for the page that did not arrive.
                 if (page > 1)
                     page--;
-
+                ToastUtil.showShortToast(mContext, "网络有点慢,请稍候重试");
             }
 
             @Override

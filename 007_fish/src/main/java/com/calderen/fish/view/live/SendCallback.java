@@ -47,7 +47,7 @@ class SendCallback implements Callback.CommonCallback<String> {
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-
+        ToastUtil.showShortToast(activity.mContext, "网络有点慢,请稍候重试");
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.calderen.fish.view.shoppingcart;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.AddressBean;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -16,6 +17,7 @@ public class PayActivity$12 implements Callback.CommonCallback<String>
 
     public void onError( Throwable throwable, boolean flag )
     {
+        ToastUtil.showShortToast(activity, "网络有点慢,请稍候重试");
     }
 
     public void onCancelled( Callback.CancelledException cancelledexception )

@@ -5,6 +5,7 @@ import android.widget.ArrayAdapter;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.ShopBean;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -60,7 +61,9 @@ public class PayActivity$3 implements Callback.CommonCallback<String> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(this.activity, "网络有点慢,请稍候重试");
     }
 
     @Override

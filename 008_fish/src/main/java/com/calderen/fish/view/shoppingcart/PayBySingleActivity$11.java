@@ -5,6 +5,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.AddressBean;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -64,7 +65,9 @@ public class PayBySingleActivity$11 implements Callback.CommonCallback<String> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, Boolean.valueOf(b)});
+            return;
         }
+        ToastUtil.showShortToast(this.this$0, "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException e) {

@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -50,11 +51,13 @@ public class PayBySingleActivity$12 implements Callback.CommonCallback<String> {
 
     public void onError(Throwable throwable, boolean b) {
         IncrementalChange incrementalChange = $change;
-        // onError and onCancelled do nothing unless a patch is present; the dialog is still closed
-        // in onFinished.
+        // Unless a patch is present, onError tells the user the request failed and onCancelled does
+        // nothing; the dialog is still closed in onFinished.
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, Boolean.valueOf(b)});
+            return;
         }
+        ToastUtil.showShortToast(this.this$0, "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException e) {

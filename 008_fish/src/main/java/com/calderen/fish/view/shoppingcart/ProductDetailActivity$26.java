@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
 import com.calderen.fish.bean.SpecBean;
 import com.calderen.fish.bean.SpecValBean;
+import com.calderen.fish.tool.ToastUtil;
 
 import java.util.List;
 
@@ -84,14 +85,16 @@ public class ProductDetailActivity$26 implements Callback.CommonCallback<String>
    }
 
    /**
-    * Without a patch a failed request does nothing: the lists stay unchanged and no views are
-    * added.
+    * Without a patch a failed request only tells the user it failed: the lists stay unchanged and
+    * no views are added.
     */
    public void onError(Throwable throwable, boolean isOnCallback) {
       IncrementalChange change = $change;
       if(change != null) {
          change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, Boolean.valueOf(isOnCallback)});
+         return;
       }
+      ToastUtil.showShortToast(this.this$0, "网络有点慢,请稍候重试");
    }
 
    public void onCancelled(Callback.CancelledException e) {

@@ -63,13 +63,15 @@ public class ProductDetailActivity$27 implements Callback.CommonCallback<String>
    }
 
    /**
-    * Without a patch a failed request shows no toast and posts no UpdateCart event.
+    * Without a patch a failed request tells the user it failed and posts no UpdateCart event.
     */
    public void onError(Throwable ex, boolean isOnCallback) {
       IncrementalChange change = $change;
       if(change != null) {
          change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+         return;
       }
+      ToastUtil.showShortToast(ProductDetailActivity.access$3700(this.this$0), "网络有点慢,请稍候重试");
    }
 
    public void onCancelled(Callback.CancelledException cex) {

@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.CommentBean;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -73,7 +74,9 @@ public class ProductDetailActivity$3 implements Callback.CommonCallback<String> 
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(this.this$0, "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -7,6 +7,7 @@ import com.calderen.fish.MyApplication;
 import com.calderen.fish.bean.DataResult;
 import com.calderen.fish.bean.ProductDetailBean;
 import com.calderen.fish.request.RequestUtil;
+import com.calderen.fish.tool.ToastUtil;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
@@ -76,7 +77,9 @@ public class ProductDetailActivity$4 implements Callback.CommonCallback<String> 
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(this.this$0, "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex) {

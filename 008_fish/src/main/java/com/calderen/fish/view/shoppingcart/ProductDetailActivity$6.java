@@ -59,14 +59,16 @@ public class ProductDetailActivity$6 implements Callback.CommonCallback<String> 
     }
 
     /**
-     * Errors, cancellation and completion have no behaviour of their own. They act only when a
-     * patch is installed.
+     * Errors tell the user the request failed; cancellation and completion have no behaviour of
+     * their own. They act only when a patch is installed.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(ProductDetailActivity.access$1300(this.this$0), "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -6,6 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -61,6 +62,13 @@ public class ShoppingCartFragment$2 implements Callback.CommonCallback<String> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, th, Boolean.valueOf(z)});
+            return;
+        }
+        ToastUtil.showShortToast(ShoppingCartFragment.access$600(this.this$0), "网络有点慢,请稍候重试");
+        // A failed load-more stops its indicator here and asks for the same page next time.
+        if (this.this$0.page > 1) {
+            ShoppingCartFragment.access$300(this.this$0).loadMoreComplete();
+            this.this$0.page--;
         }
     }
 

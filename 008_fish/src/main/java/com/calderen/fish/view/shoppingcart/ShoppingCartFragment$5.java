@@ -59,14 +59,16 @@ public class ShoppingCartFragment$5 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Does nothing unless dispatched. A failed request leaves the count unchanged and shows no
-     * message.
+     * Unless dispatched, tells the user the request failed. A failed request leaves the count
+     * unchanged.
      */
     public void onError(Throwable throwable, boolean isOnCallback) {
         IncrementalChange throwableIncrementalChange = $change;
         if (throwableIncrementalChange != null) {
             throwableIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(ShoppingCartFragment.access$600(this.this$0), "网络有点慢,请稍候重试");
     }
 
     /**

@@ -62,7 +62,9 @@ public class ShoppingCartFragment$6 implements Callback.CommonCallback<String> {
         IncrementalChange throwableIncrementalChange = $change;
         if (throwableIncrementalChange != null) {
             throwableIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(ShoppingCartFragment.access$700(this.this$0), "网络有点慢,请稍候重试");
     }
 
     /**

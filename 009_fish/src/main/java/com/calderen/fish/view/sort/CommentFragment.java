@@ -11,6 +11,7 @@ import com.calderen.fish.base.BaseFragment;
 import com.calderen.fish.bean.CommentBean;
 import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.tool.TimeUitls;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -98,7 +99,7 @@ public class CommentFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                ToastUtil.showShortToast(getActivity(), "网络有点慢,请稍候重试");
             }
 
             @Override

@@ -78,7 +78,9 @@ public class CommentListActivity$1 implements Callback.CommonCallback<String> {
     IncrementalChange change = $change;
     if(change != null) {
       change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+      return;
     }
+    this.this$0.loadFailed();
   }
 
   public void onCancelled(Callback.CancelledException cex) {

@@ -2,11 +2,12 @@ package com.calderen.fish.view.sort;
 
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
 /**
- * Handles the detail response. Only success does anything; errors and cancellation are ignored.
+ * Handles the detail response. Errors tell the user the request failed; cancellation is ignored.
  */
 public class DetailFragment$2 implements Callback.CommonCallback<String> {
     public final DetailFragment fragment;
@@ -26,7 +27,7 @@ public class DetailFragment$2 implements Callback.CommonCallback<String> {
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-
+        ToastUtil.showShortToast(this.fragment.getContext(), "网络有点慢,请稍候重试");
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.calderen.fish.view.sort;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -48,6 +49,13 @@ public class ProductListActivity$1 implements Callback.CommonCallback<String> {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
             instantChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, Boolean.valueOf(isOnCallback)});
+            return;
+        }
+        ToastUtil.showShortToast(this.this$0, "网络有点慢,请稍候重试");
+        // A failed load-more stops its indicator here and asks for the same page next time.
+        if (ProductListActivity.access$000(this.this$0) > 1) {
+            ProductListActivity.access$300(this.this$0).loadMoreComplete();
+            ProductListActivity.access$002(this.this$0, ProductListActivity.access$000(this.this$0) - 1);
         }
     }
 

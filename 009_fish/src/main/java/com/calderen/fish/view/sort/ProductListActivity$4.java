@@ -43,7 +43,9 @@ public class ProductListActivity$4 implements Callback.CommonCallback<String> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, new Boolean(b)});
+            return;
         }
+        ToastUtil.showShortToast(ProductListActivity.access$500(this.activity), "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cancelledException) {

@@ -75,8 +75,9 @@ public class JifenListActivity$3 implements Callback.CommonCallback<String> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[] { this, ex, new Boolean(isOnCallback) });
-
+            return;
         }
+        this$0.loadFailed();
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -72,8 +72,9 @@ public class ZhxxJymxActivity$3 implements Callback.CommonCallback<String> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[] { this, ex, new Boolean(isOnCallback) });
-
+            return;
         }
+        this.this$0.loadFailed();
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -89,7 +89,9 @@ public class AddAddressActivity$1 implements Callback.CommonCallback<String> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(AddAddressActivity.access$000(this.this$0), "网络有点慢,请稍候重试");
     }
 
     // onCancelled.(Lorg/xutils/common/Callback$CancelledException;)V

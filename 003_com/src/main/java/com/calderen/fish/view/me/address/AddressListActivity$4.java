@@ -6,7 +6,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
-import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -61,7 +60,7 @@ public class AddressListActivity$4 implements Callback.CommonCallback<String> {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
             return;
         }
-        ToastUtil.showShortToast(this.this$0, "地址加载失败");
+        this.this$0.loadFailed();
     }
 
     public void onCancelled(Callback.CancelledException cex) {

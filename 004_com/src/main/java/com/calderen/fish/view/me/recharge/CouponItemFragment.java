@@ -177,7 +177,7 @@ public class CouponItemFragment extends BaseFragment implements CanRefreshLayout
 
             @Override
             public void onError(Throwable throwable, boolean isOnCallback) {
-
+                ToastUtil.showShortToast(mContext, "网络有点慢,请稍候重试");
             }
 
             @Override

@@ -1,12 +1,13 @@
 package com.calderen.fish.view.me.recharge;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
 /**
- * Callback for the prepay request. Only onSuccess does work; the other callbacks only forward to
- * $change when it is set.
+ * Callback for the prepay request. onSuccess does the work and onError tells of the failure; the
+ * other callbacks only forward to $change when it is set.
  */
 public class RechargeActivity$2 implements Callback.CommonCallback<String> {
     public static transient volatile IncrementalChange $change;
@@ -33,13 +34,15 @@ public class RechargeActivity$2 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * No body runs after the dispatch, so a failed request produces no message here.
+     * Without a patch, a failed request tells the user the request failed.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(this.this$0, "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -57,13 +58,15 @@ public class RechargeActivity$7 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Does nothing of its own, so on failure the view keeps whatever text it had.
+     * On failure the user is told the request failed, and the view keeps whatever text it had.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(this.this$0, "网络有点慢,请稍候重试");
     }
 
     /**

@@ -2,7 +2,6 @@ package com.calderen.fish.view.me.billoflading;
 
 import com.calderen.fish.bean.DataResult;
 import com.calderen.fish.bean.OrderBean;
-import com.calderen.fish.tool.ToastUtil;
 import com.google.gson.Gson;
 
 import org.xutils.common.Callback;
@@ -31,7 +30,7 @@ public class MyBillOfLadingActivity$2 implements Callback.CommonCallback<String>
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-        ToastUtil.showShortToast(this$0, "订单加载失败");
+        this$0.loadFailed();
     }
 
     @Override

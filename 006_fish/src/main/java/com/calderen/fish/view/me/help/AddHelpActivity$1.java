@@ -36,13 +36,15 @@ public class AddHelpActivity$1 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * No message on error; onFinished still closes the dialog.
+     * On error the user is told the request failed; onFinished still closes the dialog.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = this.$change;
         if(change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(AddHelpActivity.access$000(this.activity), "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -72,12 +72,14 @@ import org.xutils.common.Callback;
 
         @Override
         public void onError(Throwable ex, boolean isOnCallback) {
-            // Nothing is done locally on error. xUtils still calls onFinished, which closes the
+            // An error is told through loadFailed. xUtils still calls onFinished, which closes the
             // dialog and the refresh state.
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
                 incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+                return;
             }
+            activity.loadFailed();
         }
 
         @Override

@@ -65,11 +65,13 @@ public class CommentActivity$7 implements Callback.CommonCallback<String> {
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
-        // Without a patch, errors, cancellation and completion are ignored. A failed request shows
-        // no message and leaves the activity open.
+        // Without a patch, cancellation and completion are ignored. A failed request tells the user
+        // it failed and leaves the activity open.
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[] { this, ex, new Boolean(isOnCallback) });
+            return;
         }
+        ToastUtil.showShortToast(CommentActivity.access$100(activity), "网络有点慢,请稍候重试");
     }
     
     @Override

@@ -7,6 +7,7 @@ import com.calderen.fish.bean.DataResult;
 import com.calderen.fish.bean.MyOrderBean;
 import com.calderen.fish.bean.OrderDetailBean;
 import com.calderen.fish.tool.StringUtil;
+import com.calderen.fish.tool.ToastUtil;
 
 import java.util.HashMap;
 import java.util.List;
@@ -95,14 +96,16 @@ public class OrderDetailActivity$2 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Only forwards to an installed patch. Without one, an error gets no reaction here.
+     * Forwards to an installed patch. Without one, the user is told the request failed.
      */
     public void onError(Throwable throwable, boolean isOnCallback) {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V",
                     new Object[]{this, throwable, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(this.this$0, "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException e) {

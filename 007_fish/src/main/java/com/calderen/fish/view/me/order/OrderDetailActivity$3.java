@@ -62,14 +62,16 @@ public class OrderDetailActivity$3 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Only forwards to an installed patch. Without one, an error gets no reaction here.
+     * Forwards to an installed patch. Without one, the user is told the request failed.
      */
     public void onError(Throwable throwable, boolean isOnCallback) {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V",
                     new Object[]{this, throwable, new Boolean(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(this.this$0.mContext, "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException e) {

@@ -56,13 +56,15 @@ public class OrderItemFragment$3 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * On failure nothing runs locally: no toast and no dialog change.
+     * On failure the user is told the request failed; the dialog is not changed.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
         if(change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(this.fragment.getContext(), "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.calderen.fish.bean.DataResult;
+import com.calderen.fish.tool.ToastUtil;
 
 import org.xutils.common.Callback;
 
@@ -71,6 +72,13 @@ public class OrderItemFragment$4 implements Callback.CommonCallback<String> {
         IncrementalChange change = $change;
         if(change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+            return;
+        }
+        ToastUtil.showShortToast(OrderItemFragment.access$1500(this.fragment), "网络有点慢,请稍候重试");
+        // A failed load-more stops its indicator here and asks for the same page next time.
+        if(OrderItemFragment.access$getNext_page$p(this.fragment) > 1) {
+            OrderItemFragment.access$getListView$p(this.fragment).loadMoreComplete();
+            OrderItemFragment.access$setNext_page$p(this.fragment, OrderItemFragment.access$getNext_page$p(this.fragment) - 1);
         }
     }
 

@@ -56,13 +56,15 @@ public class OrderItemFragment$5 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * A failed request does nothing locally: no message and no dialog change.
+     * A failed request tells the user it failed; the dialog is not changed.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
         if(change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(this.fragment.getContext(), "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex) {

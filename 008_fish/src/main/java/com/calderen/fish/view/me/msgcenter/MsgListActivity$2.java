@@ -74,14 +74,16 @@ public class MsgListActivity$2 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Without a patch this does nothing. xUtils still calls onFinished after an error or a cancel,
-     * so the dialog and the refresh state still end.
+     * Without a patch an error is told through loadFailed. xUtils still calls onFinished after an
+     * error or a cancel, so the dialog and the refresh state still end.
      */
     public void onError(Throwable throwable, boolean b) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, Boolean.valueOf(b)});
+            return;
         }
+        this.this$0.loadFailed();
     }
 
     public void onCancelled(Callback.CancelledException e) {

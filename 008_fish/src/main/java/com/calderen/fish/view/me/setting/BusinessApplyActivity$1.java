@@ -55,12 +55,14 @@ public class BusinessApplyActivity$1 implements Callback.CommonCallback<String> 
     }
 
     public void onError(Throwable ex, boolean isOnCallback) {
-        // onError, onCancelled and onFinished only forward to $change, so with none installed they
-        // do nothing.
+        // With no $change installed, onError tells the user the request failed, and onCancelled
+        // and onFinished do nothing.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+            return;
         }
+        ToastUtil.showShortToast(BusinessApplyActivity.access$000(this.this$0), "网络有点慢,请稍候重试");
     }
 
     public void onCancelled(Callback.CancelledException cex) {
