@@ -16,6 +16,7 @@ import com.calderen.fish.R;
 import com.calderen.fish.view.me.MeFragment;
 import com.calderen.fish.view.me.MeTest;
 import com.calderen.fish.view.me.account.RecordListTest;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -45,19 +46,29 @@ public class CouponsTest extends AppTest {
         server.list("userCoupons").add(MeTest.coupon("3", "1"));
         server.list("userCoupons").add(MeTest.coupon("2", "0"));
         server.list("userCoupons").add(MeTest.coupon("2", "2"));
+        JsonObject rate = new JsonObject();
+        rate.addProperty("id", "4");
+        rate.addProperty("couponTypeName", "7折券");
+        rate.addProperty("remark", "7折");
+        server.list("coupons").add(rate);
+        server.list("userCoupons").add(MeTest.coupon("4", "1"));
         loginAs("13800000001", "123456");
         MeFragment me = MeTest.meTab(Robolectric.buildActivity(MainActivity.class).setup().get());
         me.getView().findViewById(R.id.myCoupons).performClick();
         MyCouponsActivity coupons = Robolectric.buildActivity(MyCouponsActivity.class, nextStarted()).setup().get();
 
-        ListView toUse = tab(coupons, 0, "1", 2);
+        ListView toUse = tab(coupons, 0, "1", 3);
         View row = toUse.getAdapter().getView(0, null, toUse);
         assertEquals("10", RecordListTest.text(toUse, 0, R.id.price));
         assertEquals("满减券", RecordListTest.text(toUse, 0, R.id.label));
         assertEquals("限制商品", RecordListTest.text(toUse, 1, R.id.label));
+        assertEquals("7", RecordListTest.text(toUse, 2, R.id.price));
         row.findViewById(R.id.container).performClick();
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_description).getVisibility());
         assertEquals("点击收起查看", ((TextView) row.findViewById(R.id.lv_bottom_text)).getText().toString());
+        // The opened row, reused for another coupon, shows that coupon closed.
+        row = toUse.getAdapter().getView(1, row, toUse);
+        assertEquals(View.GONE, row.findViewById(R.id.tv_description).getVisibility());
 
         ListView used = tab(coupons, 1, "0", 1);
         row = used.getAdapter().getView(0, null, used);
