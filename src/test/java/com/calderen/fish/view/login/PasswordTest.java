@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
@@ -56,6 +57,7 @@ public class PasswordTest extends AppTest {
         EditText input = (EditText) screen.findViewById(R.id.account_password);
         screen.findViewById(R.id.account_show_password).performClick();
         assertFalse(input.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertEquals(InputType.TYPE_CLASS_TEXT, input.getInputType() & InputType.TYPE_MASK_CLASS);
         screen.findViewById(R.id.account_show_password).performClick();
         assertTrue(input.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
