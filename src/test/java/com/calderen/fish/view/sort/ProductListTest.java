@@ -16,6 +16,7 @@ import com.calderen.fish.AppTest;
 import com.calderen.fish.MainActivity;
 import com.calderen.fish.R;
 import com.calderen.fish.bean.ProductBean;
+import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.view.home.SearchActivity;
 import com.calderen.fish.view.shoppingcart.ProductDetailActivity;
 import com.google.gson.JsonElement;
@@ -85,6 +86,12 @@ public class ProductListTest extends AppTest {
         ListView rows = (ListView) list.findViewById(R.id.can_content_view);
         assertEquals(15, rows.getCount());
         assertTrue(ids(rows).startsWith("20,26,5,"));
+        // A load-more that fails is told, and the next one asks for the same page.
+        String ip = RequestUtil.IP;
+        RequestUtil.IP = "http://127.0.0.1:1";
+        list.onLoadMore();
+        idleUntil(() -> "网络有点慢,请稍候重试".equals(latestToast()));
+        RequestUtil.IP = ip;
         list.onLoadMore();
         idleUntil(() -> rows.getCount() == 17);
         list.findViewById(R.id.rb_jiage).performClick();
