@@ -56,7 +56,7 @@ public class MainActivity$1 implements Callback.CommonCallback<String> {
       // Cleared before parsing, so if reading the data fails below, old rows are gone rather than
       // shown beside a hidden total.
       MainActivity.access$000(this$0).clear();
-      DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+      DataResult dataResult = new Gson().fromJson(result, DataResult.class);
       // Any exception here, such as a null data object, hides dot 3 instead of showing a total;
       // rows already added by addAll stay.
       try {

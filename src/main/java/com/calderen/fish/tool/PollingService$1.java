@@ -81,7 +81,7 @@ public class PollingService$1 implements  Callback.CommonCallback<String>{
             $change2._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
-        DataResult resultBean = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult resultBean = new Gson().fromJson(result, DataResult.class);
         // The code is compared as the text "200". Every other value takes the logged-out path
         // below.
         if (resultBean.getCode().equals("200")) {

@@ -45,7 +45,7 @@ public class HomeFragment$4 implements Callback.CommonCallback<String> {
         } else {
             // result must be JSON matching DataResult, and getData() must be non-null for the
             // lines below. A reply Gson cannot parse throws here, before the list is cleared.
-            DataResult dataResult = (DataResult)new Gson().fromJson(result, DataResult.class);
+            DataResult dataResult = new Gson().fromJson(result, DataResult.class);
             // The list is cleared before addAll, so a repeated success replaces the ads instead of
             // appending duplicates.
             HomeFragment.access$600(this$0).clear();

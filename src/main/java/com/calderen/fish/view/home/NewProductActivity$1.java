@@ -47,7 +47,7 @@ public class NewProductActivity$1 implements Callback.CommonCallback<String> {
         }
         DataResult dataResult;
         try {
-            dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+            dataResult = new Gson().fromJson(result, DataResult.class);
         } catch (JsonParseException e) {
             return;
         }

@@ -45,7 +45,7 @@ public class NewProductActivity$2 implements Callback.CommonCallback<String> {
         }
         // Only getMsg() of the parsed DataResult is used. The value from access$400 is passed to
         // the toast as its first argument.
-        DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
         NewProductActivity newProductActivity = this.this$0;
         ToastUtil.showShortToast(NewProductActivity.access$400(newProductActivity), dataResult.getMsg());
     }

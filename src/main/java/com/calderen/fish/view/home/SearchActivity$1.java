@@ -51,7 +51,7 @@ public class SearchActivity$1 implements Callback.CommonCallback<String> {
       }
       // Parsing happens after the clear. If the JSON cannot be parsed, the list is left empty when
       // the value is 1.
-      DataResult dataResult = (DataResult)new Gson().fromJson(result, DataResult.class);
+      DataResult dataResult = new Gson().fromJson(result, DataResult.class);
       // Products are appended in response order, with no check for duplicates.
       SearchActivity.access$100(this$0).addAll(dataResult.getData().getProductList());
     }

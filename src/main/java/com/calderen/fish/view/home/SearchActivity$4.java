@@ -44,7 +44,7 @@ public class SearchActivity$4 implements Callback.CommonCallback<String> {
     } else {
       // The message is shown whatever it says. Reaching onSuccess only means the request
       // completed, not that the item was added.
-      DataResult dataResult = (DataResult)new Gson().fromJson(result, DataResult.class);
+      DataResult dataResult = new Gson().fromJson(result, DataResult.class);
       ToastUtil.showShortToast(SearchActivity.access$500(this$0), dataResult.getMsg());
       // Posted after every successful response, regardless of the message. Subscribers must
       // compare against exactly "UpdateCart" to react.

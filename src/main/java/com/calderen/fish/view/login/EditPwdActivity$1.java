@@ -34,7 +34,7 @@ public class EditPwdActivity$1 implements Callback.CommonCallback<String> {
             change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
-        DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
         ToastUtil.showShortToast(EditPwdActivity.access$000(this.this$0), dataResult.getMsg());
         if ("200".equals(dataResult.getCode())) {
             SharedPreferencesUtils.save(EditPwdActivity.access$000(this.this$0), "pwd", EditPwdActivity.access$100(this.this$0).getText().toString());

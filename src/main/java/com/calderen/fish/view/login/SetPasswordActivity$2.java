@@ -50,7 +50,7 @@ public void onSuccess(String result) {
         incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
         return;
     }
-    DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+    DataResult dataResult = new Gson().fromJson(result, DataResult.class);
     ToastUtil.showShortToast(SetPasswordActivity.access$200(this.this$0), dataResult.getMsg());
 }
 

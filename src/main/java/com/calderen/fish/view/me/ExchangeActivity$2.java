@@ -79,7 +79,7 @@ public class ExchangeActivity$2 implements Callback.CommonCallback<String> {
 
         // A new Gson is made on each call. Malformed JSON makes Gson throw JsonSyntaxException out
         // of this callback.
-        DataResult dataResult = (DataResult)new Gson().fromJson(result, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
         // The server message is shown for every parsed reply, whether or not it succeeded.
         ToastUtil.showShortToast(ExchangeActivity.access$200(this.this$0), dataResult.getMsg());
         // The code is compared as the text "200". Any other value skips the refresh event, and the

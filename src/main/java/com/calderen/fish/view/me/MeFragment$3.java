@@ -45,7 +45,7 @@ public class MeFragment$3 implements Callback.CommonCallback<String> {
         } else {
             // The response must parse to a DataResult whose data is present. Gson returns null for
             // an empty body, and then getData() throws NullPointerException.
-            DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+            DataResult dataResult = new Gson().fromJson(result, DataResult.class);
             // The value from getJifen is shown as-is, with no formatting.
             MeFragment.access$200(this.this$0).setContent(dataResult.getData().getJifen());
         }

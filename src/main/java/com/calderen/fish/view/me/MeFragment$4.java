@@ -44,7 +44,7 @@ public class MeFragment$4 implements Callback.CommonCallback<String> {
         } else {
             // An empty response makes Gson return null, and getData() then throws
             // NullPointerException. The body must carry a data object.
-            DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+            DataResult dataResult = new Gson().fromJson(result, DataResult.class);
             // "0.00" always gives two decimals, at least one integer digit and no grouping: 12.5 →
             // "12.50", 0.3 → "0.30", 1234.5 → "1234.50". Rounding is half-even, so 2.125 → "2.12".
             // A fresh instance per call avoids sharing DecimalFormat, which is not thread-safe.

@@ -128,7 +128,7 @@ public class MyCollectionActivity$3 implements Callback.CommonCallback<String> {
         if (change != null) {
             change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, json});
         } else {
-            DataResult result = (DataResult) new Gson().fromJson(json, DataResult.class);
+            DataResult result = new Gson().fromJson(json, DataResult.class);
             // The server message is shown whether or not the request succeeded.
             ToastUtil.showShortToast(MyCollectionActivity.access$200(this$0), result.getMsg());
             // The code is compared as the string "200". Any other value leaves the list and

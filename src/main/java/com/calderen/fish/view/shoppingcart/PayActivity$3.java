@@ -40,7 +40,7 @@ public class PayActivity$3 implements Callback.CommonCallback<String> {
             // Shops are appended to whatever the list already holds, because nothing here clears
             // it.
             for (int i = 0; i < jSONArray.length(); i++) {
-                PayActivity.access$1300(this.activity).add((ShopBean) new Gson().fromJson(jSONArray.get(i).toString(), ShopBean.class));
+                PayActivity.access$1300(this.activity).add(new Gson().fromJson(jSONArray.get(i).toString(), ShopBean.class));
             }
             // There is no extra first entry, so spinner position p maps straight to list index p.
             // An empty list gives an empty spinner.

@@ -31,7 +31,7 @@ public class PayActivity$5 implements Callback.CommonCallback<String> {
             incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, string});
             return;
         }
-        DataResult dataResult = (DataResult) new Gson().fromJson(string, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(string, DataResult.class);
         // Only code "200" goes on. Any other code shows the server's message as a short toast and
         // does nothing else.
         if (dataResult.getCode().equals("200")) {

@@ -27,7 +27,7 @@ public class PayActivity$6 implements Callback.CommonCallback<String> {
             incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, string});
             return;
         }
-        this.this$0.pay((DataResult) new Gson().fromJson(string, DataResult.class), "");
+        this.this$0.pay(new Gson().fromJson(string, DataResult.class), "");
     }
 
     public void onError(Throwable throwable, boolean isOnCallback) {

@@ -34,7 +34,7 @@ public class PayBySingleActivity$10 implements Callback.CommonCallback<String> {
             // -1 is Activity.RESULT_OK. It is set before the reply is parsed, so the caller
             // receives RESULT_OK even when the code is not "200" or parsing throws.
             this$0.setResult(-1);
-            DataResult resultBean = (DataResult) new Gson().fromJson(result, DataResult.class);
+            DataResult resultBean = new Gson().fromJson(result, DataResult.class);
             // Only the exact string "200" counts as success, and any other code shows the server's
             // msg.
             if (resultBean.getCode().equals("200")) {

@@ -46,7 +46,7 @@ public class PayBySingleActivity$11 implements Callback.CommonCallback<String> {
             // Returning here means only the patched onSuccess runs.
             return;
         }
-        DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
         // With no data, a null list or an empty list, the screen keeps its current text and no
         // freight request is sent.
         if (dataResult != null && dataResult.getData() != null && dataResult.getData().getAddressList() != null && dataResult.getData().getAddressList().size() != 0) {

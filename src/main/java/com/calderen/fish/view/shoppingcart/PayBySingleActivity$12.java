@@ -39,7 +39,7 @@ public class PayBySingleActivity$12 implements Callback.CommonCallback<String> {
             // Returning here means only the patched onSuccess runs.
             return;
         }
-        DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
         // Freight is kept as a string; the same stored value is both displayed and parsed for the
         // total.
         PayBySingleActivity.access$3402(this.this$0, dataResult.getData().getFreight());

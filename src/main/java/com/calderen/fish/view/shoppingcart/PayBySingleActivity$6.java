@@ -44,7 +44,7 @@ public class PayBySingleActivity$6 implements Callback.CommonCallback<String> {
         // Gson throws JsonSyntaxException on malformed JSON, and that exception leaves this
         // callback before pay is called. A null result string yields a null DataResult. The empty
         // second argument goes to pay unchanged.
-        this$0.pay((DataResult) new Gson().fromJson(result, DataResult.class), "");
+        this$0.pay(new Gson().fromJson(result, DataResult.class), "");
     }
 
     public void onError(Throwable ex, boolean isOnCallback) {

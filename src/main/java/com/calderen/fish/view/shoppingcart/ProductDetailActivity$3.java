@@ -53,7 +53,7 @@ public class ProductDetailActivity$3 implements Callback.CommonCallback<String> 
             for (int i = 0; i < jSONArray.length(); i++) {
                 // Each array element is turned back into text and mapped on its own. An element
                 // with no matching fields still yields a CommentBean.
-                CommentBean commentBean = (CommentBean) new Gson().fromJson(jSONArray.get(i).toString(), CommentBean.class);
+                CommentBean commentBean = new Gson().fromJson(jSONArray.get(i).toString(), CommentBean.class);
                 ProductDetailActivity.access$100(this.this$0).add(commentBean);
             }
         } catch (JSONException e) {

@@ -42,7 +42,7 @@ public class ProductDetailActivity$4 implements Callback.CommonCallback<String> 
         }
         // The reply must hold a non-null data with at least one productDetail entry. Otherwise
         // get(0) or the getters throw out of onSuccess, and no view after that point is set.
-        DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
         // access$302 stores the first entry. Later steps read it back through access$300, so this
         // call must stay ahead of them.
         ProductDetailActivity.access$302(this.this$0, (ProductDetailBean) dataResult.getData().getProductDetail().get(0));

@@ -31,7 +31,7 @@ public class ProductDetailActivity$5 implements Callback.CommonCallback<String> 
             change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
-        DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
         // The server message is shown whatever the code. Both getMsg() and getCode() are
         // dereferenced, so the reply must carry both.
         ToastUtil.showShortToast(ProductDetailActivity.access$1100(this.this$0), dataResult.getMsg());

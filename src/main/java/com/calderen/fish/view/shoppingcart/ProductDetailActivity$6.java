@@ -45,7 +45,7 @@ public class ProductDetailActivity$6 implements Callback.CommonCallback<String> 
         }
         // fromJson returns null for a null or empty reply, and throws on a body that is not valid
         // JSON.
-        DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
         // The server message is shown for success and failure alike, before the view state
         // changes.
         ToastUtil.showShortToast(ProductDetailActivity.access$1300(this.this$0), dataResult.getMsg());

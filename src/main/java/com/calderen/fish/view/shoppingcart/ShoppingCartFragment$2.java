@@ -43,7 +43,7 @@ public class ShoppingCartFragment$2 implements Callback.CommonCallback<String> {
         // A response that fails to parse, or has no data or cart list, is logged and dropped. The
         // list stays as it was, which is empty if it was just cleared.
         try {
-            DataResult dataResult = (DataResult) new Gson().fromJson(str, DataResult.class);
+            DataResult dataResult = new Gson().fromJson(str, DataResult.class);
             ShoppingCartFragment.access$100(this.this$0).addAll(dataResult.getData().getCartList());
         } catch (Exception e) {
             Log.e("ShoppingCartFragment", "Cart list response could not be read", e);

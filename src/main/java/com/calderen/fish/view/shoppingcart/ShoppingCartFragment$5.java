@@ -89,7 +89,7 @@ public class ShoppingCartFragment$5 implements Callback.CommonCallback<String> {
         }
         // Only code "200" counts as success. Any other code, including a well-formed reply, falls
         // through to the toast.
-        DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
         // The count is set first and the total is then derived from the new count. For example,
         // count 3 at buy price 20 gives a total of 60.
         if (dataResult.getCode().equals("200")) {

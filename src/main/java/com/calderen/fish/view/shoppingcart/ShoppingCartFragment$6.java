@@ -86,7 +86,7 @@ public class ShoppingCartFragment$6 implements Callback.CommonCallback<String> {
             incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
-        DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
         // Only code "200" removes anything locally. Any other code leaves the list as it is and
         // shows the server's message.
         if (dataResult.getCode().equals("200")) {

@@ -30,7 +30,7 @@ public class ProductListActivity$4 implements Callback.CommonCallback<String> {
         if (change != null) {
             change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, string});
         } else {
-            DataResult dataResult = (DataResult) new Gson().fromJson(string, DataResult.class);
+            DataResult dataResult = new Gson().fromJson(string, DataResult.class);
             // Shows the response's message as a short toast. It then posts "UpdateCart" on the
             // default EventBus whatever that message says, so listeners for that action run after
             // every successful response.

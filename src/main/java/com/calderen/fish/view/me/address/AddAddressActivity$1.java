@@ -76,7 +76,7 @@ public class AddAddressActivity$1 implements Callback.CommonCallback<String> {
         }
         // Any response that reaches here ends with RESULT_OK and finish. The message is shown, but
         // no status in the body is checked.
-        DataResult dataResultBean = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult dataResultBean = new Gson().fromJson(result, DataResult.class);
         // The toast is shown before finish, while the activity is still a valid context.
         ToastUtil.showShortToast(AddAddressActivity.access$000(this.this$0), dataResultBean.getMsg());
         // -1 is Activity.RESULT_OK, which the starting screen receives in onActivityResult.

@@ -42,7 +42,7 @@ public class AddressListActivity$3 implements Callback.CommonCallback<String> {
             incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
-        DataResult dataResult = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult dataResult = new Gson().fromJson(result, DataResult.class);
         // The code is compared as a string, so only the exact text "200" counts as success.
         if (dataResult.getCode().equals("200")) {
             // The removal has to come before notifyDataSetChanged, otherwise the view is redrawn

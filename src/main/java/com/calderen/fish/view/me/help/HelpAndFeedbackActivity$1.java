@@ -60,7 +60,7 @@ import org.xutils.common.Callback;
                 // either as a JSON value or as a string containing JSON text.
                 JSONArray array = new JSONArray(new JSONObject(helpObject.get("data").toString()).get("adList").toString());
                 for (int i = 0; i < array.length(); i++) {
-                    HelpBean helpDta = (HelpBean) new Gson().fromJson(array.get(i).toString(), HelpBean.class);
+                    HelpBean helpDta = new Gson().fromJson(array.get(i).toString(), HelpBean.class);
                     HelpAndFeedbackActivity.access$100(activity).add(helpDta);
                 }
             } catch (Exception e) {

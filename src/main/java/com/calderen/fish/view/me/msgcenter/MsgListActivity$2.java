@@ -61,7 +61,7 @@ public class MsgListActivity$2 implements Callback.CommonCallback<String> {
             for (int i = 0; i < jsonArray.length(); i++) {
                 // Each element is turned back into text and mapped to a MsgBean, with a new Gson
                 // per element.
-                MsgBean msgBean = (MsgBean) new Gson().fromJson(jsonArray.get(i).toString(), MsgBean.class);
+                MsgBean msgBean = new Gson().fromJson(jsonArray.get(i).toString(), MsgBean.class);
                 MsgListActivity.access$100(this.this$0).add(msgBean);
             }
         } catch (JSONException e) {

@@ -53,7 +53,7 @@ public class OrderDetailActivity$2 implements Callback.CommonCallback<String> {
         // Any exception from parsing or from a missing field is caught and only printed. Views
         // updated before the failure keep their new content.
         try {
-            DataResult result = (DataResult) new Gson().fromJson(json, DataResult.class);
+            DataResult result = new Gson().fromJson(json, DataResult.class);
             // Only the first orderInfo entry is used. An empty list throws here, and nothing is
             // shown.
             OrderDetailBean orderDetailBean = (OrderDetailBean) result.getData().getOrderInfo().get(0);

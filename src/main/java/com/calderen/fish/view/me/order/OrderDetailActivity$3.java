@@ -47,7 +47,7 @@ public class OrderDetailActivity$3 implements Callback.CommonCallback<String> {
             return;
         }
         // There is no try block here. A null reply or a null code throws out of the callback.
-        DataResult result = (DataResult) new Gson().fromJson(json, DataResult.class);
+        DataResult result = new Gson().fromJson(json, DataResult.class);
         // Success is only the exact string "200". Any other code just shows the server message and
         // leaves the screen open.
         if (result.getCode().equals("200")) {

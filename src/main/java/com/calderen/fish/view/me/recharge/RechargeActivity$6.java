@@ -48,7 +48,7 @@ public class RechargeActivity$6 implements Callback.CommonCallback<String> {
         }
         // Gson returns null for a null or empty body, and pay then receives null. Malformed JSON
         // throws here, before pay runs.
-        DataResult rechargeBean = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult rechargeBean = new Gson().fromJson(result, DataResult.class);
         // The progress dialog is not closed on this path; only onError below closes it.
         this.this$0.pay(rechargeBean, "");
     }

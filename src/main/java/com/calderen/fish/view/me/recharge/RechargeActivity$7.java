@@ -49,7 +49,7 @@ public class RechargeActivity$7 implements Callback.CommonCallback<String> {
         }
         // Gson returns null for a null or empty body, and a response may have no data object;
         // in either case the view keeps whatever text it had.
-        DataResult money = (DataResult) new Gson().fromJson(result, DataResult.class);
+        DataResult money = new Gson().fromJson(result, DataResult.class);
         if (money == null || money.getData() == null) {
             return;
         }
