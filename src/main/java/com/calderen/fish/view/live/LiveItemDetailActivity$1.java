@@ -35,20 +35,20 @@ public class LiveItemDetailActivity$1 implements View.OnClickListener {
             ToastUtil.showShortToast(LiveItemDetailActivity.access$100(this.activity), "视频地址错误");
         } else if (LiveItemDetailActivity.access$200(this.activity).getState() == TextureVideoView.MediaState.INIT || LiveItemDetailActivity.access$200(this.activity).getState() == TextureVideoView.MediaState.RELEASE) {
             LiveItemDetailActivity.access$200(this.activity).play(RequestUtil.IP + "/xdj/" + LiveItemDetailActivity.access$000(this.activity).getVideo_introduce().replaceAll("<p>", "").replaceAll("</p>", ""));
-            LiveItemDetailActivity.access$300(this.activity).setVisibility(0);
-            LiveItemDetailActivity.access$400(this.activity).setVisibility(8);
+            LiveItemDetailActivity.access$300(this.activity).setVisibility(View.VISIBLE);
+            LiveItemDetailActivity.access$400(this.activity).setVisibility(View.GONE);
         } else if (LiveItemDetailActivity.access$200(this.activity).getState() == TextureVideoView.MediaState.PAUSE) {
             LiveItemDetailActivity.access$200(this.activity).start();
-            LiveItemDetailActivity.access$300(this.activity).setVisibility(8);
-            LiveItemDetailActivity.access$400(this.activity).setVisibility(8);
+            LiveItemDetailActivity.access$300(this.activity).setVisibility(View.GONE);
+            LiveItemDetailActivity.access$400(this.activity).setVisibility(View.GONE);
         } else if (LiveItemDetailActivity.access$200(this.activity).getState() == TextureVideoView.MediaState.PLAYING) {
             LiveItemDetailActivity.access$200(this.activity).pause();
-            LiveItemDetailActivity.access$300(this.activity).setVisibility(8);
-            LiveItemDetailActivity.access$400(this.activity).setVisibility(0);
+            LiveItemDetailActivity.access$300(this.activity).setVisibility(View.GONE);
+            LiveItemDetailActivity.access$400(this.activity).setVisibility(View.VISIBLE);
         } else if (LiveItemDetailActivity.access$200(this.activity).getState() == TextureVideoView.MediaState.PREPARING) {
             LiveItemDetailActivity.access$200(this.activity).stop();
-            LiveItemDetailActivity.access$300(this.activity).setVisibility(8);
-            LiveItemDetailActivity.access$400(this.activity).setVisibility(0);
+            LiveItemDetailActivity.access$300(this.activity).setVisibility(View.GONE);
+            LiveItemDetailActivity.access$400(this.activity).setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.calderen.fish.view.login;
 
+import android.view.View;
+
 import cn.iwgang.countdownview.CountdownView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -46,8 +48,8 @@ public void onEnd(CountdownView cv) {
     }
     // 8 is View.GONE and 0 is View.VISIBLE. The view from access$000 is hidden and the view from
     // access$100 is shown.
-    SetPasswordActivity.access$000(this.this$0).setVisibility(8);
-    SetPasswordActivity.access$100(this.this$0).setVisibility(0);
+    SetPasswordActivity.access$000(this.this$0).setVisibility(View.GONE);
+    SetPasswordActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
 }
 
 /**

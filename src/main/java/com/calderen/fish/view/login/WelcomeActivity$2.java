@@ -1,6 +1,7 @@
 package com.calderen.fish.view.login;
 
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -49,10 +50,10 @@ public class WelcomeActivity$2 implements ViewPager.OnPageChangeListener {
          // change together if pages are added or removed.
          if (position == 2) {
             // 0 is View.VISIBLE.
-            WelcomeActivity.access$000(this.this$0).setVisibility(0);
+            WelcomeActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
          } else {
             // 8 is View.GONE, so on every other page the view takes no layout space.
-            WelcomeActivity.access$000(this.this$0).setVisibility(8);
+            WelcomeActivity.access$000(this.this$0).setVisibility(View.GONE);
          }
 
       }

@@ -46,12 +46,12 @@ public class ExchangeActivity$1 implements AdapterView.OnItemSelectedListener {
         // (8 is View.GONE). Position 1 does the reverse. Any other position leaves both views as
         // they were.
         if(position == 0) {
-            ExchangeActivity.access$000(this.this$0).setVisibility(0);
-            ExchangeActivity.access$100(this.this$0).setVisibility(8);
+            ExchangeActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
+            ExchangeActivity.access$100(this.this$0).setVisibility(View.GONE);
         }
         else if(position == 1) {
-            ExchangeActivity.access$000(this.this$0).setVisibility(8);
-            ExchangeActivity.access$100(this.this$0).setVisibility(0);
+            ExchangeActivity.access$000(this.this$0).setVisibility(View.GONE);
+            ExchangeActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
         }
     }
 

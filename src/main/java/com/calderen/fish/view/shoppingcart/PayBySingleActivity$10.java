@@ -1,5 +1,7 @@
 package com.calderen.fish.view.shoppingcart;
 
+import android.app.Activity;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
@@ -33,7 +35,7 @@ public class PayBySingleActivity$10 implements Callback.CommonCallback<String> {
         } else {
             // -1 is Activity.RESULT_OK. It is set before the reply is parsed, so the caller
             // receives RESULT_OK even when the code is not "200" or parsing throws.
-            this$0.setResult(-1);
+            this$0.setResult(Activity.RESULT_OK);
             DataResult resultBean = new Gson().fromJson(result, DataResult.class);
             // Only the exact string "200" counts as success, and any other code shows the server's
             // msg.

@@ -13,6 +13,7 @@ import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.view.View;
 
 import org.xutils.common.Callback;
@@ -64,9 +65,8 @@ public class ProductDetailActivity$4 implements Callback.CommonCallback<String> 
         // This view gets getPrice, while the earlier view gets getRealPrice. Only this second
         // price is drawn struck through.
         ProductDetailActivity.access$900(this.this$0).setText("￥" + ProductDetailActivity.access$300(this.this$0).getPrice());
-        // 17 = 16 (Paint.STRIKE_THRU_TEXT_FLAG) + 1 (Paint.ANTI_ALIAS_FLAG). setFlags replaces all
-        // of the paint's flags rather than adding to them.
-        ProductDetailActivity.access$900(this.this$0).getPaint().setFlags(17);
+        // setFlags replaces all of the paint's flags rather than adding to them.
+        ProductDetailActivity.access$900(this.this$0).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         // The HTML descriptions are loaded as UTF-8 text/html.
         ProductDetailActivity.access$1000(this.this$0).loadDataWithBaseURL(null, ProductDetailActivity.access$300(this.this$0).getDescriptions(), "text/html", "UTF-8", null);
         // A product the user keeps among the favourites shows the heart on.

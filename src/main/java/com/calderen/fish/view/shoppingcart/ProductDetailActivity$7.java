@@ -42,8 +42,8 @@ public class ProductDetailActivity$7 implements View.OnClickListener {
         ProductDetailActivity.access$1400(this.this$0).setSelected(true);
         ProductDetailActivity.access$1500(this.this$0).setSelected(false);
         // 0 is View.VISIBLE and 8 is View.GONE.
-        ProductDetailActivity.access$1000(this.this$0).setVisibility(0);
-        ProductDetailActivity.access$1600(this.this$0).setVisibility(8);
+        ProductDetailActivity.access$1000(this.this$0).setVisibility(View.VISIBLE);
+        ProductDetailActivity.access$1600(this.this$0).setVisibility(View.GONE);
         // The two image resources are swapped compared with ProductDetailActivity$8.
         ProductDetailActivity.access$1700(this.this$0).setImageResource(R.color.red);
         ProductDetailActivity.access$1800(this.this$0).setImageResource(2131624597);

@@ -1,5 +1,7 @@
 package com.calderen.fish.view.me.address;
 
+import android.app.Activity;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
@@ -80,7 +82,7 @@ public class AddAddressActivity$1 implements Callback.CommonCallback<String> {
         // The toast is shown before finish, while the activity is still a valid context.
         ToastUtil.showShortToast(AddAddressActivity.access$000(this.this$0), dataResultBean.getMsg());
         // -1 is Activity.RESULT_OK, which the starting screen receives in onActivityResult.
-        this.this$0.setResult(-1);
+        this.this$0.setResult(Activity.RESULT_OK);
         this.this$0.finish();
     }
 

@@ -1,5 +1,6 @@
 package com.calderen.fish.view.me.address;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -36,7 +37,7 @@ public class AddressListActivity$1$3 implements View.OnClickListener {
         intent.putExtra("address", new Gson().toJson(this.val$item));
         // -1 is Activity.RESULT_OK. The result must be set before finish() so the caller receives
         // it.
-        this.this$1.this$0.setResult(-1, intent);
+        this.this$1.this$0.setResult(Activity.RESULT_OK, intent);
         this.this$1.this$0.finish();
     }
 }

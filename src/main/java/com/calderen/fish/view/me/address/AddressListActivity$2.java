@@ -1,5 +1,6 @@
 package com.calderen.fish.view.me.address;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -17,7 +18,7 @@ public class AddressListActivity$2 implements AdapterView.OnItemClickListener {
     public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         final Intent intent = new Intent();
         intent.putExtra("address", new Gson().toJson((Object) AddressListActivity.access$400(activity).get(position)));
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.calderen.fish.view.me.order;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -54,7 +55,7 @@ public class OrderDetailActivity$3 implements Callback.CommonCallback<String> {
             ToastUtil.showShortToast(this.this$0.mContext, result.getMsg());
             this.this$0.llOrder.setVisibility(View.GONE);
             // -1 is Activity.RESULT_OK. It is set before finish so the caller receives it.
-            this.this$0.setResult(-1);
+            this.this$0.setResult(Activity.RESULT_OK);
             this.this$0.finish();
             return;
         }
