@@ -58,10 +58,10 @@ public class ShoppingCartFragment$2 implements Callback.CommonCallback<String> {
     /**
      * With no replacement installed, this does nothing. The shared cleanup runs in onFinished.
      */
-    public void onError(Throwable th, boolean z) {
+    public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, th, Boolean.valueOf(z)});
+            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
             return;
         }
         ToastUtil.showShortToast(ShoppingCartFragment.access$600(this.this$0), "网络有点慢,请稍候重试");
