@@ -16,6 +16,7 @@ import com.calderen.fish.AppTest;
 import com.calderen.fish.MainActivity;
 import com.calderen.fish.R;
 import com.calderen.fish.bean.ProductBean;
+import com.calderen.fish.request.RequestUtil;
 import com.calderen.fish.view.home.SearchActivity;
 import com.calderen.fish.view.shoppingcart.ProductDetailActivity;
 import com.google.gson.JsonElement;
@@ -75,7 +76,7 @@ public class ProductListTest extends AppTest {
         assertEquals("320", ((TextView) page.findViewById(R.id.tv_count)).getText().toString());
         assertEquals("￥55.0", ((TextView) page.findViewById(R.id.tv_price)).getText().toString());
         assertEquals("<p>南京小龙虾，产地直发。</p>",
-                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadData().data);
+                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
@@ -85,6 +86,12 @@ public class ProductListTest extends AppTest {
         ListView rows = (ListView) list.findViewById(R.id.can_content_view);
         assertEquals(15, rows.getCount());
         assertTrue(ids(rows).startsWith("20,26,5,"));
+        // A load-more that fails is told, and the next one asks for the same page.
+        String ip = RequestUtil.IP;
+        RequestUtil.IP = "http://127.0.0.1:1";
+        list.onLoadMore();
+        idleUntil(() -> "网络有点慢,请稍候重试".equals(latestToast()));
+        RequestUtil.IP = ip;
         list.onLoadMore();
         idleUntil(() -> rows.getCount() == 17);
         list.findViewById(R.id.rb_jiage).performClick();
