@@ -72,7 +72,7 @@ public class SignActivity$6 extends Object implements Callback.CommonCallback<St
             try {
                 // There is no catch here, unlike the sign-in handler, so parse exceptions leave
                 // onSuccess.
-                SignActivity.access$100(this$0).addAll((new Gson().fromJson(result, DataResult.class)).getData().getProductList());
+                SignActivity.access$100(this$0).addAll(new Gson().fromJson(result, DataResult.class).getData().getProductList());
             } finally {
                 // This must follow the change to the list so the adapter redraws from the new
                 // contents.

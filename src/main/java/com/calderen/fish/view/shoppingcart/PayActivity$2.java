@@ -39,7 +39,7 @@ public class PayActivity$2 implements Callback.CommonCallback<String> {
             // A parse failure here is caught on its own, so the spinner is still built from
             // whatever the list holds.
             try {
-                PayActivity.access$400(this.activity).addAll((new Gson().fromJson(result, DataResult.class)).getData().getGetCouponList());
+                PayActivity.access$400(this.activity).addAll(new Gson().fromJson(result, DataResult.class).getData().getGetCouponList());
             } catch (Exception e) {
                 e.printStackTrace();
             }

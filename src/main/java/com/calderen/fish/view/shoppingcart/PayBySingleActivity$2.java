@@ -50,7 +50,7 @@ public class PayBySingleActivity$2 implements Callback.CommonCallback<String> {
             // A parse failure or missing data is only logged here, so the spinner is still rebuilt
             // from whatever the list holds, at minimum the no-coupon entry.
             try {
-                PayBySingleActivity.access$400(this.this$0).addAll((new Gson().fromJson(result, DataResult.class)).getData().getGetCouponList());
+                PayBySingleActivity.access$400(this.this$0).addAll(new Gson().fromJson(result, DataResult.class).getData().getGetCouponList());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -46,7 +46,7 @@ public class AddressListActivity$4 implements Callback.CommonCallback<String> {
             AddressListActivity.access$400(this.this$0).clear();
         }
         // The list is added whatever code the response carries; no code check happens here.
-        AddressListActivity.access$400(this.this$0).addAll((new Gson().fromJson(result, DataResult.class)).getData().getAddressList());
+        AddressListActivity.access$400(this.this$0).addAll(new Gson().fromJson(result, DataResult.class).getData().getAddressList());
         AddressListActivity.access$500(this.this$0).notifyDataSetChanged();
     }
 
