@@ -159,7 +159,7 @@ public class CouponItemFragment extends BaseFragment implements CanRefreshLayout
             @Override
             public void onSuccess(String result) {
                 // page is never changed in this class, so every response replaces the list, and
-                // onFinished always ends a refresh rather than a load-more.
+                // onFinished ends a load-more along with a refresh.
                 try {
                     // If parsing fails, the current list is kept and an error message is shown.
                     DataResult dataResult = new Gson().fromJson(result, DataResult.class);
@@ -192,6 +192,7 @@ public class CouponItemFragment extends BaseFragment implements CanRefreshLayout
                 // progress dialog are always dismissed.
                 if (page == 1) {
                     refresh.refreshComplete();
+                    refresh.loadMoreComplete();
                 } else {
                     refresh.loadMoreComplete();
                 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.calderen.fish.MainActivity;
 import com.calderen.fish.R;
 import com.calderen.fish.view.me.MeFragment;
 import com.calderen.fish.view.me.MeTest;
+import com.canyinghao.canrefresh.CanRefreshLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -46,10 +48,13 @@ public class RecordListTest extends AppTest {
     public static void pull(ListView list, int dy) {
         list.setSelection(dy > 0 ? 0 : list.getCount() - 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        View refresh = (View) list.getParent();
+        ViewParent refresh = list.getParent();
+        while (!(refresh instanceof CanRefreshLayout)) {
+            refresh = refresh.getParent();
+        }
         for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy / 10},
                 {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}}) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, 200 + e[1], 0));
+            ((View) refresh).dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, 200 + e[1], 0));
         }
     }
 

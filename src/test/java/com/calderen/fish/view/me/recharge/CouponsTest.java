@@ -69,6 +69,13 @@ public class CouponsTest extends AppTest {
         // The opened row, reused for another coupon, shows that coupon closed.
         row = toUse.getAdapter().getView(1, row, toUse);
         assertEquals(View.GONE, row.findViewById(R.id.tv_description).getVisibility());
+        // A load-more brings the whole list again and ends, so a refresh can follow.
+        server.list("userCoupons").add(MeTest.coupon("2", "1"));
+        RecordListTest.pull(toUse, -300);
+        idleUntil(() -> toUse.getCount() == 4);
+        server.list("userCoupons").add(MeTest.coupon("3", "1"));
+        RecordListTest.pull(toUse, 300);
+        idleUntil(() -> toUse.getCount() == 5);
 
         ListView used = tab(coupons, 1, "0", 1);
         row = used.getAdapter().getView(0, null, used);
